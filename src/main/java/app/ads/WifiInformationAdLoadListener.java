@@ -1,0 +1,18 @@
+package app.ads;
+
+import com.cyveto.routersetting.wifiroutersetting.Activity.WifiInformationMainActivity;
+
+import g2.o_2;
+
+/**
+ * Only delegates to the superclass; the activity argument is not kept.
+ */
+public class WifiInformationAdLoadListener extends g2.c_2 {
+    public WifiInformationAdLoadListener(WifiInformationMainActivity activity) {
+    }
+
+    @Override
+    public void onAdFailedToLoad(o_2 adError) {
+        super.onAdFailedToLoad(adError);
+    }
+}

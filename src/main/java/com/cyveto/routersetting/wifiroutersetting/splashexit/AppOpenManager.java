@@ -1,0 +1,149 @@
+package com.cyveto.routersetting.wifiroutersetting.splashexit;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import app.ads2.AdConfig;
+import app.ads2.AppOpenCallback;
+
+import g2.f_2;
+import g2.o_2;
+
+import h2.a_2;
+
+import java.util.Date;
+
+import v0.i_2;
+import v0.r_2;
+import v0.s_2;
+
+/**
+ * Prefetches App Open Ads.
+ */
+@SuppressWarnings("ALL")
+public class AppOpenManager implements i_2, Application.ActivityLifecycleCallbacks {
+    /**
+     * This is static, so every instance shares it. onStart does not show an ad while it is true.
+     */
+    public static boolean isShowingAd = false;
+    public static a_2 appOpenAd = null;
+    public final App app;
+    public AdConfig adConfig;
+    public a_2.a_3 loadCallback;
+    public Activity currentActivity;
+    /**
+     * This is in milliseconds since the epoch. It stays zero until the first load callback runs.
+     */
+    public long loadTime = 0;
+
+    public AppOpenManager(App myApplication) {
+        this.app = myApplication;
+        adConfig = new AdConfig(app);
+        this.app.registerActivityLifecycleCallbacks(this);
+        s_2.j.g.a(this);
+    }
+
+    /**
+     * This does nothing while a fresh ad is held. The ad unit id is read from the "ad_appopen"
+     * preference, with "" as the default.
+     */
+    public void loadAd() {
+        if (isAdAvailable()) {
+            return;
+        }
+
+        loadCallback =
+                new a_2.a_3() {
+
+                    @Override
+                    public void b(Object ad) {
+                        // The ad and its load time are stored together, so isAdAvailable measures
+                        // the ad's age from this moment.
+                        AppOpenManager.appOpenAd = (a_2) ad;
+                        loadTime = (new Date()).getTime();
+
+                    }
+
+
+                    @Override
+                    public void a(o_2 loadAdError) {
+
+                    }
+                };
+
+        f_2.a_2 req = new f_2.a_2();
+        f_2 request = new f_2(req);
+        a_2.a(app, adConfig.preferences.getString("ad_appopen", ""),
+                request, 1, loadCallback);
+    }
+
+    /**
+     * 14400000 ms = 4 × 60 × 60 × 1000, which is four hours.
+     */
+    public boolean isAdAvailable() {
+        // A loaded ad is only used within four hours of loading
+        return appOpenAd != null && (new Date()).getTime() - this.loadTime < 14400000L;
+    }
+
+    /**
+     * LifecycleObserver method that shows the app open ad when the app moves to foreground.
+     */
+    @r_2(v0.f_2.a_2.ON_START)
+    public void onStart() {
+
+        // If no ad is ready, a load starts instead. That ad can only be shown on a later start,
+        // not this one.
+        if (!isShowingAd && isAdAvailable()) {
+            System.out.println("Demo_openapp_Will show ad.");
+            AppOpenCallback fullScreenContentCallback =
+                    new AppOpenCallback(this);
+
+            appOpenAd.b(fullScreenContentCallback);
+            // This shows on the last started or resumed activity. That reference is null after any
+            // activity is destroyed.
+            appOpenAd.c(currentActivity);
+
+
+        } else {
+            loadAd();
+        }
+
+        System.out.println("Test_openapp_onStart");
+
+
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        currentActivity = activity;
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        currentActivity = activity;
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        // This clears the reference when any activity is destroyed, even one that is not current.
+        currentActivity = null;
+    }
+}
