@@ -1,6 +1,6 @@
 package app.ads2;
 
-import util.AdUtils;
+import x1.StringUtils;
 
 /**
  * Failure and success both end in activity.loadAd; only success stores the ad on the activity
@@ -11,7 +11,7 @@ public class SplashAdLoadCallback extends h2.a_2.a_3 {
 
     @Override
     public void c(g2.o_2 error) {
-        System.out.println(AdUtils.newBuilder("Jordan_fail").append(error.b).toString());
+        System.out.println(StringUtils.newBuilder("Jordan_fail").append(error.b).toString());
         this.holder.activity.loadAd();
     }
 

@@ -1,14 +1,38 @@
 package app.ads2;
 
+import android.content.SharedPreferences;
+
 import com.cyveto.routersetting.wifiroutersetting.splashexit.SplashActivity;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
- * Holds the splash activity for SplashAdLoadCallback, which reads it through this holder.
+ * Receives the remote settings file: stores its ad unit ids in the package-named preferences, then
+ * loads the app-open ad. SplashAdLoadCallback reads the splash activity through this holder.
  */
 public class SplashCallbackHolder implements y1.p_2.b_2<String> {
     public final SplashActivity activity;
 
     public SplashCallbackHolder(SplashActivity splashActivity) {
         this.activity = splashActivity;
+    }
+
+    @Override
+    public void onResponse(String response) {
+        try {
+            JSONObject settings = new JSONObject(response);
+            SharedPreferences.Editor editor = activity.prefs.prefs.edit();
+            for (String key : new String[]{"ad_appopen", "ad_interstitial", "ad_native"}) {
+                editor.putString(key, settings.optString(key, ""));
+            }
+            editor.apply();
+        } catch (JSONException e) {
+            // An unreadable file leaves the stored ids as they were.
+            e.printStackTrace();
+        }
+        // 1 is the portrait orientation.
+        h2.a_2.a(activity, activity.prefs.prefs.getString("ad_appopen", ""),
+                new g2.f_2(new g2.f_2.a_2()), 1, new SplashAdLoadCallback(this));
     }
 }

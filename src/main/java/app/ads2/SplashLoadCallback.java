@@ -1,14 +1,21 @@
 package app.ads2;
 
+import com.android.volley.VolleyError;
+
 import com.cyveto.routersetting.wifiroutersetting.splashexit.SplashActivity;
 
 /**
- * Holds the splash activity so later callbacks can reach it.
+ * Receives a failed settings fetch; the splash goes on to its ad without the remote ids.
  */
 public final class SplashLoadCallback implements y1.p_2.a_2 {
     public final SplashActivity activity;
 
     public SplashLoadCallback(SplashActivity splashActivity) {
         this.activity = splashActivity;
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError error) {
+        activity.loadAd();
     }
 }

@@ -14,7 +14,7 @@ import com.cyveto.routersetting.wifiroutersetting.splashexit.StartActivity;
 
 import i3.qe;
 
-import util.AdUtils;
+import binder.NativeAdBinder;
 
 /**
  * Fills StartActivity's fl_adplaceholder frame with a newly loaded native ad.
@@ -27,38 +27,38 @@ public class StartNativeAdListener implements t2.b_2.b_3 {
         // Inflated without a parent; it joins the layout only when added to the frame at the end.
         NativeAdView adView = (NativeAdView) this.activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
         FrameLayout frameLayout = (FrameLayout) this.activity.findViewById(R.id.fl_adplaceholder);
-        AdUtils.setUpViews(adView, (MediaView) adView.findViewById(R.id.ad_media), R.id.ad_headline, R.id.ad_body,
+        NativeAdBinder.bindMediaAndTextViews(adView, (MediaView) adView.findViewById(R.id.ad_media), R.id.ad_headline, R.id.ad_body,
                 R.id.ad_call_to_action);
-        if (AdUtils.textOf(nativeAd,
-                AdUtils.bindTextView(nativeAd, (TextView) AdUtils.findExtraViews(adView, R.id.ad_app_icon, R.id.ad_stars, R.id.ad_advertiser), adView))
+        if (NativeAdBinder.bodyOf(nativeAd,
+                NativeAdBinder.bindHeadline(nativeAd, (TextView) NativeAdBinder.bindIconRatingAdvertiserViews(adView, R.id.ad_app_icon, R.id.ad_stars, R.id.ad_advertiser), adView))
                 == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            AdUtils.showBody(nativeAd, (TextView) adView.getBodyView(), adView, 0);
+            NativeAdBinder.showBody(nativeAd, (TextView) adView.getBodyView(), adView, 0);
         }
         // Missing parts turn INVISIBLE so their space stays reserved; only the icon below
         // collapses with GONE.
         if (nativeAd.c() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            AdUtils.showCallToAction(nativeAd, (Button) adView.getCallToActionView(), adView, 0);
+            NativeAdBinder.showCallToAction(nativeAd, (Button) adView.getCallToActionView(), adView, 0);
         }
         // Any ad passed here that is not a qe throws ClassCastException.
         qe nativeAdImpl = (qe) nativeAd;
         if (nativeAdImpl.c == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            AdUtils.showIcon((ImageView) adView.getIconView(), nativeAdImpl.c.b, adView, 0);
+            NativeAdBinder.showIcon((ImageView) adView.getIconView(), nativeAdImpl.c.b, adView, 0);
         }
         if (nativeAd.f() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            AdUtils.showStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
+            NativeAdBinder.showStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
         }
         if (nativeAd.a() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            AdUtils.showAdvertiser(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
+            NativeAdBinder.showAdvertiser(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
         }
         // Bind the ad after every asset view is set, then clear the frame so a repeated load
         // leaves only one ad.

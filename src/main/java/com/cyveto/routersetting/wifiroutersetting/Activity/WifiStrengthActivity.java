@@ -348,7 +348,7 @@ public class WifiStrengthActivity extends AppCompatActivity {
         // Builds the native ad loader and requests an ad
         g1.a_2.g(this, "context cannot be null");
         wl2 adClient = jm2.j.b;
-        gb adapterCreator = x1.a_2.w(adClient);
+        gb adapterCreator = x1.StringUtils.createToken(adClient);
         wm2 adLoaderBuilder = (wm2) new fm2(adClient, this, adUnitId, adapterCreator).b(this, false);
 
         WifiStrengthNativeAdListener adListener = new WifiStrengthNativeAdListener(this);
@@ -381,7 +381,7 @@ public class WifiStrengthActivity extends AppCompatActivity {
             adLoader = null;
         }
         xo2 adRequestBuilder = new xo2();
-        uo2 adRequest = x1.a_2.x(adRequestBuilder.d, "YOUR_TEST_DEVICE_ID", adRequestBuilder);
+        uo2 adRequest = x1.StringUtils.createRequest(adRequestBuilder.d, "YOUR_TEST_DEVICE_ID", adRequestBuilder);
         try {
             adLoader.b.w1(jl2.a(adLoader.a, adRequest));
         } catch (RemoteException e) {

@@ -40,6 +40,7 @@ public class App extends Application {
 
         // The listener's callback is empty, so the status it receives is never used.
         bp2.e().b(this, null, initializationListener);
+        new AppOpenManager(this);
         instance = this;
     }
 }

@@ -74,7 +74,7 @@ public class AppOpenManager implements i_2, Application.ActivityLifecycleCallbac
 
         f_2.a_2 req = new f_2.a_2();
         f_2 request = new f_2(req);
-        a_2.a(app, adConfig.preferences.getString("ad_appopen", ""),
+        a_2.a(app, adConfig.prefs.getString("ad_appopen", ""),
                 request, 1, loadCallback);
     }
 

@@ -47,7 +47,7 @@ public class BackActivity extends i_2 implements View.OnClickListener {
         g1.a_2.g(BackActivity.this, "context cannot be null");
         wl2 clientFactory = jm2.j.b;
 
-        gb adapter = x1.a_2.w(clientFactory);
+        gb adapter = x1.StringUtils.createToken(clientFactory);
         // The listeners and options are attached to urseA before the request is sent, so they
         // apply to that request.
         wm2 urseA = new fm2(clientFactory, BackActivity.this, usParts, adapter)
@@ -96,7 +96,7 @@ public class BackActivity extends i_2 implements View.OnClickListener {
 
         }
         xo2 adRequest = new xo2();
-        uo2 adRequestParcel = x1.a_2.x(adRequest.d, i, adRequest);
+        uo2 adRequestParcel = x1.StringUtils.createRequest(adRequest.d, i, adRequest);
 
         try {
             build.b.w1(jl2.a(build.a, adRequestParcel));

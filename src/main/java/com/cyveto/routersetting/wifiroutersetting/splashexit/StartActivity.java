@@ -61,7 +61,7 @@ public class StartActivity extends i_2 {
         g1.a_2.g(StartActivity.this, "context cannot be null");
         wl2 clientFactory = jm2.j.b;
 
-        gb adapter = x1.a_2.w(clientFactory);
+        gb adapter = x1.StringUtils.createToken(clientFactory);
         // This uses the same native ad setup as the exit and thank-you screens, with
         // StartActivity's listeners.
         wm2 urseA = new fm2(clientFactory, StartActivity.this, usParts, adapter)
@@ -102,7 +102,7 @@ public class StartActivity extends i_2 {
 
         }
         xo2 adRequest = new xo2();
-        uo2 adRequestParcel = x1.a_2.x(adRequest.d, i, adRequest);
+        uo2 adRequestParcel = x1.StringUtils.createRequest(adRequest.d, i, adRequest);
 
         try {
             build.b.w1(jl2.a(build.a, adRequestParcel));

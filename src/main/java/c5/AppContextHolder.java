@@ -1,0 +1,11 @@
+package c5;
+
+import android.content.Context;
+
+public class AppContextHolder {
+    public final Context context;
+
+    public AppContextHolder(Context context) {
+        this.context = context;
+    }
+}

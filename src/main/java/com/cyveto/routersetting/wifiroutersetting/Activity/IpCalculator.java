@@ -1,0 +1,107 @@
+package com.cyveto.routersetting.wifiroutersetting.Activity;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.ads.IpCalculatorAdLoadListener;
+import app.ads.IpCalculatorNativeAdListener;
+import app.ads2.AdConfig;
+
+import com.cyveto.routersetting.wifiroutersetting.R;
+
+import g.i_2;
+
+import i3.cl2;
+import i3.fm2;
+import i3.jl2;
+import i3.jm2;
+import i3.se;
+import i3.wl2;
+import i3.wm2;
+import i3.xo2;
+import i3.z2_2;
+
+import x1.StringUtils;
+
+/**
+ * An IPv4 address and a prefix length give the netmask, network, broadcast, host range and host
+ * count.
+ */
+public class IpCalculator extends i_2 {
+    public EditText addressInput;
+    public EditText prefixInput;
+    public TextView resultText;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_ip_calculator);
+
+        g1.a_2.g(this, "context cannot be null");
+        wl2 adClient = jm2.j.b;
+        wm2 adLoaderBuilder = new fm2(adClient, this, new AdConfig(this).getNativeId(), StringUtils.createToken(adClient)).b(this, false);
+        g2.e_2 adLoader = null;
+        try {
+            adLoaderBuilder.D6(new se(new IpCalculatorNativeAdListener(this)));
+            j2.e_2.a_2 builder = new j2.e_2.a_2();
+            builder.g = true;
+            adLoaderBuilder.U1(new z2_2(builder.a()));
+            adLoaderBuilder.h6(new cl2(new IpCalculatorAdLoadListener(this)));
+            adLoader = new g2.e_2(this, adLoaderBuilder.G1());
+            xo2 adRequestBuilder = new xo2();
+            adLoader.b.w1(jl2.a(adLoader.a, StringUtils.createRequest(adRequestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", adRequestBuilder)));
+        } catch (RemoteException e) {
+        }
+
+        addressInput = findViewById(R.id.edtIpAddress);
+        prefixInput = findViewById(R.id.edtPrefix);
+        resultText = findViewById(R.id.txtCalculatorResult);
+        findViewById(R.id.btnCalculate).setOnClickListener(v -> calculate());
+    }
+
+    public void calculate() {
+        long address = 0;
+        int prefix;
+        try {
+            String[] octets = addressInput.getText().toString().trim().split("\\.", -1);
+            if (octets.length != 4) {
+                throw new NumberFormatException();
+            }
+            for (String octet : octets) {
+                int value = Integer.parseInt(octet);
+                if (value < 0 || value > 255) {
+                    throw new NumberFormatException();
+                }
+                address = (address << 8) | value;
+            }
+            prefix = Integer.parseInt(prefixInput.getText().toString().trim());
+            if (prefix < 0 || prefix > 32) {
+                throw new NumberFormatException();
+            }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Enter an IPv4 address and a prefix length from 0 to 32", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        long size = 1L << (32 - prefix);
+        long netmask = 0x100000000L - size;
+        long network = address & netmask;
+        long broadcast = network + size - 1;
+        // /31 and /32 have no network or broadcast address to set aside.
+        boolean allHosts = prefix >= 31;
+        resultText.setText("Netmask: " + format(netmask)
+                + "\nNetwork: " + format(network)
+                + "\nBroadcast: " + format(broadcast)
+                + "\nFirst host: " + format(allHosts ? network : network + 1)
+                + "\nLast host: " + format(allHosts ? broadcast : broadcast - 1)
+                + "\nHosts: " + (allHosts ? size : size - 2));
+    }
+
+    public static String format(long address) {
+        return (address >> 24 & 255) + "." + (address >> 16 & 255) + "." + (address >> 8 & 255) + "." + (address & 255);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the ad SDK's initializer (shrunk name i3.bp2): b reports on the main looper.
+package i3;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import l2.b_2;
+import l2.c_2;
+
+public final class bp2 {
+    private static final bp2 INSTANCE = new bp2();
+
+    public static bp2 e() {
+        return INSTANCE;
+    }
+
+    public void b(Context context, String appId, c_2 listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.a(new b_2()));
+    }
+}
