@@ -2,7 +2,6 @@ package com.cyveto.routersetting.wifiroutersetting.Activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -10,6 +9,8 @@ import app.ads.HomeActivityCallback;
 import app.ads.HomeAdLoadListener;
 import app.ads.HomeNativeAdListener;
 import app.ads2.AdConfig;
+
+import binder.NativeAdBinder;
 
 import com.cyveto.routersetting.wifiroutersetting.R;
 import com.cyveto.routersetting.wifiroutersetting.ipHostConverter.IpHostConverter;
@@ -20,18 +21,6 @@ import com.cyveto.routersetting.wifiroutersetting.splashexit.ThnakyouActivity;
 import g.i_2;
 
 import g2.f_2;
-
-import i3.cl2;
-import i3.fm2;
-import i3.jl2;
-import i3.jm2;
-import i3.se;
-import i3.wl2;
-import i3.wm2;
-import i3.xo2;
-import i3.z2_2;
-
-import x1.StringUtils;
 
 /**
  * One button per tool screen; a held interstitial shows as a screen opens.
@@ -47,21 +36,7 @@ public class HomeActivity extends i_2 implements View.OnClickListener {
         setContentView(R.layout.activity_home);
         prefs = new AdConfig(this);
 
-        g1.a_2.g(this, "context cannot be null");
-        wl2 adClient = jm2.j.b;
-        wm2 adLoaderBuilder = new fm2(adClient, this, prefs.getNativeId(), StringUtils.createToken(adClient)).b(this, false);
-        g2.e_2 adLoader = null;
-        try {
-            adLoaderBuilder.D6(new se(new HomeNativeAdListener(this)));
-            j2.e_2.a_2 builder = new j2.e_2.a_2();
-            builder.g = true;
-            adLoaderBuilder.U1(new z2_2(builder.a()));
-            adLoaderBuilder.h6(new cl2(new HomeAdLoadListener(this)));
-            adLoader = new g2.e_2(this, adLoaderBuilder.G1());
-            xo2 adRequestBuilder = new xo2();
-            adLoader.b.w1(jl2.a(adLoader.a, StringUtils.createRequest(adRequestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", adRequestBuilder)));
-        } catch (RemoteException e) {
-        }
+        NativeAdBinder.load(this, new HomeNativeAdListener(this), new HomeAdLoadListener(this));
 
         loadAd();
         for (int id : new int[]{R.id.btnRouterPage, R.id.btnWifiStrength, R.id.btnWifiAnalysis,

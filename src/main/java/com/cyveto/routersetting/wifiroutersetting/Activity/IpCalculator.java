@@ -1,7 +1,6 @@
 package com.cyveto.routersetting.wifiroutersetting.Activity;
 
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -9,23 +8,12 @@ import android.widget.Toast;
 
 import app.ads.IpCalculatorAdLoadListener;
 import app.ads.IpCalculatorNativeAdListener;
-import app.ads2.AdConfig;
+
+import binder.NativeAdBinder;
 
 import com.cyveto.routersetting.wifiroutersetting.R;
 
 import g.i_2;
-
-import i3.cl2;
-import i3.fm2;
-import i3.jl2;
-import i3.jm2;
-import i3.se;
-import i3.wl2;
-import i3.wm2;
-import i3.xo2;
-import i3.z2_2;
-
-import x1.StringUtils;
 
 /**
  * An IPv4 address and a prefix length give the netmask, network, broadcast, host range and host
@@ -42,21 +30,7 @@ public class IpCalculator extends i_2 {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_ip_calculator);
 
-        g1.a_2.g(this, "context cannot be null");
-        wl2 adClient = jm2.j.b;
-        wm2 adLoaderBuilder = new fm2(adClient, this, new AdConfig(this).getNativeId(), StringUtils.createToken(adClient)).b(this, false);
-        g2.e_2 adLoader = null;
-        try {
-            adLoaderBuilder.D6(new se(new IpCalculatorNativeAdListener(this)));
-            j2.e_2.a_2 builder = new j2.e_2.a_2();
-            builder.g = true;
-            adLoaderBuilder.U1(new z2_2(builder.a()));
-            adLoaderBuilder.h6(new cl2(new IpCalculatorAdLoadListener(this)));
-            adLoader = new g2.e_2(this, adLoaderBuilder.G1());
-            xo2 adRequestBuilder = new xo2();
-            adLoader.b.w1(jl2.a(adLoader.a, StringUtils.createRequest(adRequestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", adRequestBuilder)));
-        } catch (RemoteException e) {
-        }
+        NativeAdBinder.load(this, new IpCalculatorNativeAdListener(this), new IpCalculatorAdLoadListener(this));
 
         addressInput = findViewById(R.id.edtIpAddress);
         prefixInput = findViewById(R.id.edtPrefix);
