@@ -58,7 +58,6 @@ public class WifiAnalysisTest extends AppTestBase {
     public void aScanFillsInTheLinkDetailsChartAndGauge() throws Exception {
         WifiAnalysisActivity screen = open(WifiAnalysisActivity.class);
         assertSame(wifi(), screen.wifiManager);
-        int charts = screen.channelChart.getChildCount();
         connect("[WPA2-PSK-CCMP][ESS]", 2437);
         app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
         idle();
@@ -72,7 +71,9 @@ public class WifiAnalysisTest extends AppTestBase {
         for (int i = 0; i < ids.length; i++) {
             assertEquals(expected[i], text(screen, ids[i]));
         }
-        assertEquals(charts + 1, screen.channelChart.getChildCount());
+        app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        idle();
+        assertEquals(1, screen.channelChart.getChildCount());
         assertEquals(40.0, screen.speedometer.getSpeed(), 0.001);
     }
 

@@ -3,6 +3,7 @@ package com.cyveto.routersetting.wifiroutersetting;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.AnimationHandler;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -73,6 +74,29 @@ public class WifiStrengthTest extends AppTestBase {
             assertEquals(c[1], WifiStrengthActivity.signalBar.getProgress());
         }
         assertSame(screen.findViewById(R.id.bar1), WifiStrengthActivity.signalBar);
+    }
+
+    @Test
+    public void theTimerUpdatesTheBarOnTheMainThread() throws Exception {
+        shadowOf(info).setRssi(-60);
+        shadowOf(wifi()).setConnectionInfo(info);
+        controller = Robolectric.buildActivity(WifiStrengthActivity.class).create();
+        Thread.sleep(500); // the timer's first run, on its own thread
+        assertEquals(0, WifiStrengthActivity.signalBar.getProgress()); // the update waits for the main thread
+        idle();
+        assertEquals(85, WifiStrengthActivity.signalBar.getProgress());
+    }
+
+    @Test
+    public void onlyTheResumedScreenRunsItsAnimator() throws Exception {
+        shadowOf(wifi()).setConnectionInfo(info);
+        int before = AnimationHandler.getAnimationCount();
+        controller = Robolectric.buildActivity(WifiStrengthActivity.class).create().start().resume();
+        assertEquals(before + 1, AnimationHandler.getAnimationCount());
+        controller.pause().resume();
+        assertEquals(before + 1, AnimationHandler.getAnimationCount());
+        controller.pause();
+        assertEquals(before, AnimationHandler.getAnimationCount());
     }
 
     @Test

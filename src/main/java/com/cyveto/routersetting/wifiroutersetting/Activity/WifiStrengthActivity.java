@@ -61,6 +61,7 @@ public class WifiStrengthActivity extends AppCompatActivity {
      */
     public static CircleProgressBar signalBar;
     public AdConfig initHelper;
+    public ValueAnimator animator;
 
     // Maps the current RSSI onto a 0-100 signal level and shows it on the progress bar
     public int updateSignalLevel(Context activityContext) {
@@ -382,9 +383,11 @@ public class WifiStrengthActivity extends AppCompatActivity {
         }
         xo2 adRequestBuilder = new xo2();
         uo2 adRequest = x1.StringUtils.createRequest(adRequestBuilder.d, "YOUR_TEST_DEVICE_ID", adRequestBuilder);
-        try {
-            adLoader.b.w1(jl2.a(adLoader.a, adRequest));
-        } catch (RemoteException e) {
+        if (adLoader != null) {
+            try {
+                adLoader.b.w1(jl2.a(adLoader.a, adRequest));
+            } catch (RemoteException e) {
+            }
         }
 
         IntentFilter filter = new IntentFilter();
@@ -410,12 +413,12 @@ public class WifiStrengthActivity extends AppCompatActivity {
 
         WifiManager wifiManager = (WifiManager) this.getApplicationContext()
                 .getSystemService(Context.WIFI_SERVICE);
-        // Runs at once and then every 10 s on the Timer's own thread. onBackPressed and onDestroy
-        // cancel it.
+        // Fires at once and then every 10 s on the Timer's own thread, which hands the update to
+        // the main thread. onBackPressed and onDestroy cancel it.
         refreshTimer.schedule(new TimerTask() {
             @Override
             public void run() {
-                updateSignalLevel(hostContext);
+                runOnUiThread(() -> updateSignalLevel(hostContext));
             }
 
         }, 0, 10000);
@@ -460,8 +463,8 @@ public class WifiStrengthActivity extends AppCompatActivity {
 
         super.onResume();
 
-        // Animates 0 to 100 every 4 s without end, and each resume starts a new animator.
-        ValueAnimator animator = ValueAnimator.ofInt(0, 100);
+        // Animates 0 to 100 every 4 s until onPause cancels it, and each resume starts a new one.
+        animator = ValueAnimator.ofInt(0, 100);
 
         animator.addUpdateListener(new WifiStrengthAnimationListener(this));
 
@@ -471,6 +474,11 @@ public class WifiStrengthActivity extends AppCompatActivity {
         animator.start();
     }
 
+    @Override
+    public void onPause() {
+        animator.cancel();
+        super.onPause();
+    }
 
     @Override
     public void onBackPressed() {

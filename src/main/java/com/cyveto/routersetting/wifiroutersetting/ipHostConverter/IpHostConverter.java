@@ -93,9 +93,8 @@ public class IpHostConverter extends i_2 {
                     if (res == null || res.isEmpty()) {
                         add = true;
                     } else {
-                        // The match is a substring test on the whole comma-joined string, so "abc"
-                        // counts as already saved when "abcd" is stored.
-                        add = !res.contains(inStr);
+                        // A host counts as saved only when it matches one stored entry whole.
+                        add = !Arrays.asList(res.split(",")).contains(inStr);
                     }
                     if (add) {
                         if (res != null) {

@@ -156,8 +156,8 @@ public class WifiAnalysisActivity extends i_2 {
             chartData.b.add(0, signalSeries);
         }
         chartOptions.m.add(0, areaOpts);
-        // Each update builds a fresh chart and inserts it at index 0, so the newest chart comes
-        // first.
+        // Each update builds a fresh chart in place of the previous one.
+        this.channelChart.removeAllViews();
         this.channelChart.addView(NetUtils.createChart(getApplicationContext(), chartData, chartOptions), 0);
         if (wifi.getBSSID() == null) {
             return;
@@ -298,9 +298,11 @@ public class WifiAnalysisActivity extends i_2 {
             }
             xo2 builder2 = new xo2();
             uo2 adRequest = StringUtils.createRequest(builder2.d, "B3EEABB8EE11C2BE770B684D95219ECB", builder2);
-            try {
-                vAdLoader.b.w1(jl2.a(vAdLoader.a, adRequest));
-            } catch (RemoteException ignored) {
+            if (vAdLoader != null) {
+                try {
+                    vAdLoader.b.w1(jl2.a(vAdLoader.a, adRequest));
+                } catch (RemoteException ignored) {
+                }
             }
         }
         this.wifiManager = (WifiManager) getApplicationContext().getSystemService("wifi");

@@ -98,9 +98,11 @@ public class BackActivity extends i_2 implements View.OnClickListener {
         xo2 adRequest = new xo2();
         uo2 adRequestParcel = x1.StringUtils.createRequest(adRequest.d, i, adRequest);
 
-        try {
-            build.b.w1(jl2.a(build.a, adRequestParcel));
-        } catch (RemoteException e) {
+        if (build != null) {
+            try {
+                build.b.w1(jl2.a(build.a, adRequestParcel));
+            } catch (RemoteException e) {
+            }
         }
 
         progressDialog = new ProgressDialog(this);

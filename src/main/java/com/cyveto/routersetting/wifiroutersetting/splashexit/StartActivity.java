@@ -104,9 +104,11 @@ public class StartActivity extends i_2 {
         xo2 adRequest = new xo2();
         uo2 adRequestParcel = x1.StringUtils.createRequest(adRequest.d, i, adRequest);
 
-        try {
-            build.b.w1(jl2.a(build.a, adRequestParcel));
-        } catch (RemoteException e) {
+        if (build != null) {
+            try {
+                build.b.w1(jl2.a(build.a, adRequestParcel));
+            } catch (RemoteException e) {
+            }
         }
 
         // Both checks test API 23, since M is 23, so the inner condition always holds.

@@ -95,9 +95,11 @@ public class ThnakyouActivity extends i_2 implements View.OnClickListener {
         }
         xo2 adRequest = new xo2();
         uo2 adRequestParcel = x1.StringUtils.createRequest(adRequest.d, i, adRequest);
-        try {
-            build.b.w1(jl2.a(build.a, adRequestParcel));
-        } catch (RemoteException e) {
+        if (build != null) {
+            try {
+                build.b.w1(jl2.a(build.a, adRequestParcel));
+            } catch (RemoteException e) {
+            }
         }
 
 
