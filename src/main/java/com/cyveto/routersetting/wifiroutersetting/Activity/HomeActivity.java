@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ads.HomeActivityCallback;
 import app.ads.HomeAdLoadListener;
 import app.ads.HomeNativeAdListener;
@@ -18,14 +20,12 @@ import com.cyveto.routersetting.wifiroutersetting.routerPage.Router_Page;
 import com.cyveto.routersetting.wifiroutersetting.routerPage.WifiAnalysisActivity;
 import com.cyveto.routersetting.wifiroutersetting.splashexit.ThnakyouActivity;
 
-import g.i_2;
-
 import g2.f_2;
 
 /**
  * One button per tool screen; a held interstitial shows as a screen opens.
  */
-public class HomeActivity extends i_2 implements View.OnClickListener {
+public class HomeActivity extends AppCompatActivity implements View.OnClickListener {
     public p2.a_2 adController;
     public AdConfig prefs;
 

@@ -6,6 +6,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ads.IpCalculatorAdLoadListener;
 import app.ads.IpCalculatorNativeAdListener;
 
@@ -13,13 +15,11 @@ import binder.NativeAdBinder;
 
 import com.cyveto.routersetting.wifiroutersetting.R;
 
-import g.i_2;
-
 /**
  * An IPv4 address and a prefix length give the netmask, network, broadcast, host range and host
  * count.
  */
-public class IpCalculator extends i_2 {
+public class IpCalculator extends AppCompatActivity {
     public EditText addressInput;
     public EditText prefixInput;
     public TextView resultText;

@@ -8,6 +8,8 @@ import android.text.format.Formatter;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ads.WifiInformationAdLoadListener;
 import app.ads.WifiInformationNativeAdListener;
 
@@ -15,12 +17,10 @@ import binder.NativeAdBinder;
 
 import com.cyveto.routersetting.wifiroutersetting.R;
 
-import g.i_2;
-
 /**
  * The connected Wi-Fi network's details, or the "not connected" text.
  */
-public class WifiInformationMainActivity extends i_2 {
+public class WifiInformationMainActivity extends AppCompatActivity {
     public TextView infoText;
 
     @Override

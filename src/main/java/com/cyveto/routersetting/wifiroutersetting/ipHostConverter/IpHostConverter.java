@@ -15,11 +15,10 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.cyveto.routersetting.wifiroutersetting.R;
-
-import g.i_2;
 
 import network.NetworkUtil;
 import text.StringJoiner;
@@ -33,7 +32,7 @@ import java.util.Arrays;
  * Screen that resolves an entered host to its address and reverse-lookup name, and remembers
  * entered hosts for autocomplete.
  */
-public class IpHostConverter extends i_2 {
+public class IpHostConverter extends AppCompatActivity {
 
     public Context context;
     public Toolbar toolbar;
@@ -59,11 +58,11 @@ public class IpHostConverter extends i_2 {
 
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().p(true);
-        getSupportActionBar().n(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        getSupportActionBar().o(R.drawable.toolbar_back_white_dark_icon);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.toolbar_back_white_dark_icon);
         toolbar.setOverflowIcon(getDrawable(R.drawable.toolbar_menu_white_dark_icon));
 
         progressBar = findViewById(R.id.progressbar);

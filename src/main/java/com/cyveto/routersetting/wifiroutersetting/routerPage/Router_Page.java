@@ -19,15 +19,15 @@ import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.cyveto.routersetting.wifiroutersetting.R;
 
 import c5.AppContextHolder;
-import g.i_2;
 import x1.StringUtils;
 
-public class Router_Page extends i_2 {
+public class Router_Page extends AppCompatActivity {
 
     public Activity activity;
     public AppContextHolder appHelper;
@@ -162,10 +162,10 @@ public class Router_Page extends i_2 {
             this.toolbar = (Toolbar) findViewById(R.id.toolbar);
             this.copyButton = (Button) findViewById(R.id.copylink);
             setSupportActionBar(this.toolbar);
-            getSupportActionBar().m(true);
-            getSupportActionBar().p(true);
-            getSupportActionBar().n(false);
-            getSupportActionBar().o(R.drawable.toolbar_back_white_dark_icon);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setHomeAsUpIndicator(R.drawable.toolbar_back_white_dark_icon);
             this.toolbar.setOverflowIcon(getDrawable(R.drawable.toolbar_menu_white_dark_icon));
             // appHelper and webView must both be set before loadRouterPage, which reads
             // appHelper.context and configures webView.

@@ -19,10 +19,10 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.cardiomood.android.controls.gauge.SpeedometerGauge;
 import com.cyveto.routersetting.wifiroutersetting.R;
-
-import g.i_2;
 
 import g5.AdContentCallback;
 import g5.AdLoadCallback;
@@ -53,7 +53,7 @@ import x1.StringUtils;
  * Shows details of the current Wi-Fi link, a signal gauge and a signal-over-time chart. The
  * display refreshes on every scan-results broadcast.
  */
-public class WifiAnalysisActivity extends i_2 {
+public class WifiAnalysisActivity extends AppCompatActivity {
 
     public AdConfig adHelper;
     /**

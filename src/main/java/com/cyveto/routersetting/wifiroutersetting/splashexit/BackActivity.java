@@ -8,13 +8,13 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ads2.AdConfig;
 import app.ads2.BackActivityAdListener;
 import app.ads2.BackNativeAdListener;
 
 import com.cyveto.routersetting.wifiroutersetting.R;
-
-import g.i_2;
 
 import i3.cl2;
 import i3.fm2;
@@ -30,7 +30,7 @@ import i3.xo2;
 import i3.z2_2;
 
 @SuppressWarnings("ALL")
-public class BackActivity extends i_2 implements View.OnClickListener {
+public class BackActivity extends AppCompatActivity implements View.OnClickListener {
     public TextView yesButton, noButton;
     public ProgressDialog progressDialog;
     public AdConfig prefs;

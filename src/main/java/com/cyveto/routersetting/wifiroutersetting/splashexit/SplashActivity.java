@@ -10,14 +10,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ads2.AdConfig;
 import app.ads2.SplashAdListener;
 import app.ads2.SplashCallbackHolder;
 import app.ads2.SplashLoadCallback;
 
 import com.cyveto.routersetting.wifiroutersetting.R;
-
-import g.i_2;
 
 import g2.f_2;
 import g2.m_2;
@@ -29,7 +29,7 @@ import z1.d_2;
 import z1.j_2;
 
 @SuppressWarnings({"all", "ConstantConditions"})
-public class SplashActivity extends i_2 {
+public class SplashActivity extends AppCompatActivity {
 
     // This is fetched once per launch, and only when a network is available. The two holder
     // objects passed with the request receive its outcome.

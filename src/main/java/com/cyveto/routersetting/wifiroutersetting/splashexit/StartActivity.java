@@ -9,6 +9,8 @@ import android.os.RemoteException;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ads2.AdConfig;
 import app.ads2.RateClickListener;
 import app.ads2.ShareClickListener;
@@ -18,8 +20,6 @@ import app.ads2.StartHomeClickListener;
 import app.ads2.StartNativeAdListener;
 
 import com.cyveto.routersetting.wifiroutersetting.R;
-
-import g.i_2;
 
 import g2.f_2;
 import g2.o_2;
@@ -41,7 +41,7 @@ import java.util.List;
 
 @SuppressWarnings("ALL")
 
-public class StartActivity extends i_2 {
+public class StartActivity extends AppCompatActivity {
     public LinearLayout rateLayout;
     public p2.a_2 interstitialAd;
     public LinearLayout yesLayout;

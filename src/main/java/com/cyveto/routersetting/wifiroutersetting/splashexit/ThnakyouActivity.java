@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ads2.AdConfig;
 import app.ads2.ThankYouAdListener;
 import app.ads2.ThankYouNativeAdListener;
 
 import com.cyveto.routersetting.wifiroutersetting.R;
-
-import g.i_2;
 
 import i3.cl2;
 import i3.fm2;
@@ -28,7 +28,7 @@ import i3.xo2;
 import i3.z2_2;
 
 @SuppressWarnings("ALL")
-public class ThnakyouActivity extends i_2 implements View.OnClickListener {
+public class ThnakyouActivity extends AppCompatActivity implements View.OnClickListener {
     public LinearLayout yesLayout;
     public AdConfig prefs;
 
