@@ -2,6 +2,8 @@ package app.ads2;
 
 import android.content.SharedPreferences;
 
+import com.android.volley.Response;
+
 import com.cyveto.routersetting.wifiroutersetting.splashexit.SplashActivity;
 
 import org.json.JSONException;
@@ -11,7 +13,7 @@ import org.json.JSONObject;
  * Receives the remote settings file: stores its ad unit ids in the package-named preferences, then
  * loads the app-open ad. SplashAdLoadCallback reads the splash activity through this holder.
  */
-public class SplashCallbackHolder implements y1.p_2.b_2<String> {
+public class SplashCallbackHolder implements Response.Listener<String> {
     public final SplashActivity activity;
 
     public SplashCallbackHolder(SplashActivity splashActivity) {

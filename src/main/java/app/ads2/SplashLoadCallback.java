@@ -1,5 +1,6 @@
 package app.ads2;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 import com.cyveto.routersetting.wifiroutersetting.splashexit.SplashActivity;
@@ -7,7 +8,7 @@ import com.cyveto.routersetting.wifiroutersetting.splashexit.SplashActivity;
 /**
  * Receives a failed settings fetch; the splash goes on to its ad without the remote ids.
  */
-public final class SplashLoadCallback implements y1.p_2.a_2 {
+public final class SplashLoadCallback implements Response.ErrorListener {
     public final SplashActivity activity;
 
     public SplashLoadCallback(SplashActivity splashActivity) {
