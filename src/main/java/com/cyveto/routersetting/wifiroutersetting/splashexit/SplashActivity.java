@@ -15,6 +15,13 @@ import app.ads2.SplashAdListener;
 import app.ads2.SplashCallbackHolder;
 import app.ads2.SplashLoadCallback;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.StringRequest;
+
 import com.cyveto.routersetting.wifiroutersetting.R;
 
 import g.i_2;
@@ -23,10 +30,7 @@ import g2.f_2;
 import g2.m_2;
 import g2.n_2;
 
-import y1.o_2;
-
-import z1.d_2;
-import z1.j_2;
+import java.io.File;
 
 @SuppressWarnings({"all", "ConstantConditions"})
 public class SplashActivity extends i_2 {
@@ -34,7 +38,7 @@ public class SplashActivity extends i_2 {
     // This is fetched once per launch, and only when a network is available. The two holder
     // objects passed with the request receive its outcome.
     public String configUrl = "http://config.example/app/settings.json";
-    public o_2 requestQueue;
+    public RequestQueue requestQueue;
     public n_2 interstitialAd;
     public h2.a_2 appOpenAd;
     public AdConfig prefs;
@@ -57,52 +61,23 @@ public class SplashActivity extends i_2 {
         boolean isConnected = activeNetwork != null &&
                 activeNetwork.isConnectedOrConnecting();
         if (isConnected) {
-            z1.b_2 network = new z1.b_2(new z1.f_2());
-            j_2 cacheDirSupplier = new j_2(getApplicationContext());
-            requestQueue = new o_2(new d_2(cacheDirSupplier), network);
+            BasicNetwork network = new BasicNetwork(new HurlStack());
+            requestQueue = new RequestQueue(new DiskBasedCache(new File(getApplicationContext().getCacheDir(), "volley")), network);
 
             // Stop any running dispatchers, then start the cache and network dispatchers
-            y1.d_2 cacheDispatcher = requestQueue.i;
-            if (cacheDispatcher != null) {
-                cacheDispatcher.f = true;
-                cacheDispatcher.interrupt();
-            }
-            for (y1.j_2 networkDispatcher : requestQueue.h) {
-                if (networkDispatcher != null) {
-                    networkDispatcher.f = true;
-                    networkDispatcher.interrupt();
-                }
-            }
-            // One cache dispatcher is started, plus one network dispatcher for each slot in h. The
-            // array length fixes the thread count.
-            requestQueue.i = new y1.d_2(requestQueue.c, requestQueue.d, requestQueue.e, requestQueue.g);
-            requestQueue.i.start();
-            for (int index = 0; index < requestQueue.h.length; index++) {
-                y1.j_2 networkDispatcher = new y1.j_2(requestQueue.d, requestQueue.f, requestQueue.e, requestQueue.g);
-                requestQueue.h[index] = networkDispatcher;
-                networkDispatcher.start();
-            }
+            // One cache dispatcher is started, plus one network dispatcher for each of the queue's
+            // four pool slots. The pool size fixes the thread count.
+            requestQueue.start();
 
-            y1.n_2 request = new z1.i_2(0, configUrl, new SplashCallbackHolder(SplashActivity.this), new SplashLoadCallback(SplashActivity.this));
+            Request<String> request = new StringRequest(Request.Method.GET, configUrl, new SplashCallbackHolder(SplashActivity.this), new SplashLoadCallback(SplashActivity.this));
 
             // Add the request to the queue
-            o_2 queue = requestQueue;
-            // The queue is set and the request is registered in b under its lock before it reaches
-            // a dispatcher queue. That way it is already tracked when a dispatcher takes it.
-            request.i = queue;
-            synchronized (queue.b) {
-                queue.b.add(request);
-            }
+            // The queue is set and the request is registered among the current requests under
+            // their lock before it reaches a dispatcher queue. That way it is already tracked when
+            // a dispatcher takes it.
             // The sequence number comes from an atomic counter, so each added request gets a
             // distinct, increasing value.
-            request.h = queue.a.incrementAndGet();
-            request.c("add-to-queue");
-            queue.a(request, 0);
-            if (!request.j) {
-                queue.d.add(request);
-            } else {
-                queue.c.add(request);
-            }
+            requestQueue.add(request);
         } else {
             Toast.makeText(this, "No Internet Connection.", Toast.LENGTH_SHORT).show();
             new Handler().postDelayed(new Runnable() {
