@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import app.ads2.AdConfig;
 import app.ads2.AppOpenCallback;
 
@@ -16,7 +18,6 @@ import java.util.Date;
 
 import v0.i_2;
 import v0.r_2;
-import v0.s_2;
 
 /**
  * Prefetches App Open Ads.
@@ -41,7 +42,7 @@ public class AppOpenManager implements i_2, Application.ActivityLifecycleCallbac
         this.app = myApplication;
         adConfig = new AdConfig(app);
         this.app.registerActivityLifecycleCallbacks(this);
-        s_2.j.g.a(this);
+        ProcessLifecycleOwner.j.g.a(this);
     }
 
     /**

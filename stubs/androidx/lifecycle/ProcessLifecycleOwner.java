@@ -1,15 +1,19 @@
-// Stand-in for the lifecycle library's ProcessLifecycleOwner (shrunk name v0.s_2): ON_START when the
+// Stand-in for the lifecycle library's ProcessLifecycleOwner (lifecycle-process): ON_START when the
 // first activity of the application starts, ON_STOP when the last one stops. It follows the
 // current application, so a new application (a new process) starts with no observers.
-package v0;
+package androidx.lifecycle;
 
 import android.app.Activity;
 import android.app.ActivityThread;
 import android.app.Application;
 import android.os.Bundle;
 
-public final class s_2 implements j_2, Application.ActivityLifecycleCallbacks {
-    public static final s_2 j = new s_2();
+import v0.f_2;
+import v0.i_2;
+import v0.j_2;
+
+public final class ProcessLifecycleOwner implements j_2, Application.ActivityLifecycleCallbacks {
+    public static final ProcessLifecycleOwner j = new ProcessLifecycleOwner();
     private Application application;
     private int started;
     public final f_2 g = new f_2(this) {
@@ -20,7 +24,7 @@ public final class s_2 implements j_2, Application.ActivityLifecycleCallbacks {
                 application = current;
                 started = 0;
                 adapters.clear();
-                current.registerActivityLifecycleCallbacks(s_2.this);
+                current.registerActivityLifecycleCallbacks(ProcessLifecycleOwner.this);
             }
             super.a(observer);
         }
