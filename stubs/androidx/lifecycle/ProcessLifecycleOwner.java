@@ -8,39 +8,36 @@ import android.app.ActivityThread;
 import android.app.Application;
 import android.os.Bundle;
 
-import v0.f_2;
-import v0.i_2;
-import v0.j_2;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-public final class ProcessLifecycleOwner implements j_2, Application.ActivityLifecycleCallbacks {
-    public static final ProcessLifecycleOwner j = new ProcessLifecycleOwner();
+public final class ProcessLifecycleOwner implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
+    private static final ProcessLifecycleOwner sInstance = new ProcessLifecycleOwner();
     private Application application;
     private int started;
-    public final f_2 g = new f_2(this) {
-        @Override
-        public void a(i_2 observer) {
-            Application current = ActivityThread.currentApplication();
-            if (current != application) {
-                application = current;
-                started = 0;
-                adapters.clear();
-                current.registerActivityLifecycleCallbacks(ProcessLifecycleOwner.this);
-            }
-            super.a(observer);
-        }
-    };
+    private final ProcessLifecycle lifecycle = new ProcessLifecycle();
+
+    public static LifecycleOwner get() {
+        return sInstance;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
 
     @Override
     public void onActivityStarted(Activity activity) {
         if (started++ == 0) {
-            g.dispatch(f_2.a_2.ON_START);
+            lifecycle.dispatch(Lifecycle.Event.ON_START);
         }
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
         if (--started == 0) {
-            g.dispatch(f_2.a_2.ON_STOP);
+            lifecycle.dispatch(Lifecycle.Event.ON_STOP);
         }
     }
 
@@ -62,5 +59,50 @@ public final class ProcessLifecycleOwner implements j_2, Application.ActivityLif
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+    }
+
+    // The process lifecycle. An observer is reached through its generated adapter, the class named
+    // <observer class>_LifecycleAdapter.
+    private final class ProcessLifecycle extends Lifecycle {
+        private final Map<LifecycleObserver, GeneratedAdapter> adapters = new LinkedHashMap<>();
+
+        // The adapter of the observer's class, or else of the nearest superclass that has one.
+        @Override
+        public void addObserver(LifecycleObserver observer) {
+            Application current = ActivityThread.currentApplication();
+            if (current != application) {
+                application = current;
+                started = 0;
+                adapters.clear();
+                current.registerActivityLifecycleCallbacks(ProcessLifecycleOwner.this);
+            }
+            for (Class<?> type = observer.getClass(); type != null; type = type.getSuperclass()) {
+                try {
+                    adapters.put(observer, (GeneratedAdapter) Class.forName(type.getName() + "_LifecycleAdapter")
+                            .getConstructor(type).newInstance(observer));
+                    return;
+                } catch (ReflectiveOperationException e) {
+                    // no adapter generated for this class
+                }
+            }
+            throw new IllegalArgumentException("No lifecycle adapter for " + observer.getClass());
+        }
+
+        @Override
+        public void removeObserver(LifecycleObserver observer) {
+            adapters.remove(observer);
+        }
+
+        @Override
+        public State getCurrentState() {
+            return started > 0 ? State.STARTED : State.CREATED;
+        }
+
+        void dispatch(Event event) {
+            for (GeneratedAdapter adapter : new ArrayList<>(adapters.values())) {
+                adapter.callMethods(ProcessLifecycleOwner.this, event, false, null);
+                adapter.callMethods(ProcessLifecycleOwner.this, event, true, null);
+            }
+        }
     }
 }

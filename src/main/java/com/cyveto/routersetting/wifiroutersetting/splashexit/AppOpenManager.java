@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ads2.AdConfig;
@@ -16,14 +19,11 @@ import h2.a_2;
 
 import java.util.Date;
 
-import v0.i_2;
-import v0.r_2;
-
 /**
  * Prefetches App Open Ads.
  */
 @SuppressWarnings("ALL")
-public class AppOpenManager implements i_2, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     /**
      * This is static, so every instance shares it. onStart does not show an ad while it is true.
      */
@@ -42,7 +42,7 @@ public class AppOpenManager implements i_2, Application.ActivityLifecycleCallbac
         this.app = myApplication;
         adConfig = new AdConfig(app);
         this.app.registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner.j.g.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     /**
@@ -90,7 +90,7 @@ public class AppOpenManager implements i_2, Application.ActivityLifecycleCallbac
     /**
      * LifecycleObserver method that shows the app open ad when the app moves to foreground.
      */
-    @r_2(v0.f_2.a_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
 
         // If no ad is ready, a load starts instead. That ad can only be shown on a later start,

@@ -1,11 +1,11 @@
 package com.cyveto.routersetting.wifiroutersetting.splashexit;
 
-import v0.e_2;
-import v0.f_2;
-import v0.j_2;
-import v0.o_2;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
-public class AppOpenManager_LifecycleAdapter implements e_2 {
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
 
     public final AppOpenManager mReceiver;
 
@@ -16,26 +16,20 @@ public class AppOpenManager_LifecycleAdapter implements e_2 {
 
 
     @Override
-    public void a(j_2 owner, f_2.a_2 event, boolean onAny, o_2 logger) {
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny,
+            MethodCallsLogger logger) {
         final boolean hasLogger = logger != null;
         // Only ON_START is handled. Any-event dispatches are ignored.
         if (onAny) {
             return;
         }
-        if (event == f_2.a_2.ON_START) {
-            if (hasLogger) {
-                // Dispatch onStart only once per logger
-                Integer calls = logger.a.get("onStart");
-                int callMask = calls != null ? calls : 0;
-                // Bit 1 records that onStart was already delivered for this logger. Without a
-                // logger, onStart runs on every ON_START.
-                boolean wasCalled = (callMask & 1) != 0;
-                logger.a.put("onStart", callMask | 1);
-                if (wasCalled) {
-                    return;
-                }
+        if (event == Lifecycle.Event.ON_START) {
+            // Dispatch onStart only once per logger: approveCall records call type 1 for onStart and
+            // approves only its first call with that logger. Without a logger, onStart runs on
+            // every ON_START.
+            if (!hasLogger || logger.approveCall("onStart", 1)) {
+                mReceiver.onStart();
             }
-            mReceiver.onStart();
         }
     }
 }
