@@ -3,11 +3,13 @@ package o3;
 import android.content.Context;
 import android.view.View;
 
-import w5.LineChartView;
+import org.achartengine.ChartFactory;
+import org.achartengine.model.XYMultipleSeriesDataset;
+import org.achartengine.renderer.XYMultipleSeriesRenderer;
 
 public class NetUtils {
-    public static View createChart(Context context, x5.c_2 dataset, y5.c_2 renderer) {
-        return new LineChartView(context, dataset, renderer);
+    public static View createChart(Context context, XYMultipleSeriesDataset dataset, XYMultipleSeriesRenderer renderer) {
+        return ChartFactory.getLineChartView(context, dataset, renderer);
     }
 
     // -100 dBm or weaker is 0 %, -50 dBm or stronger 100 %, linear between.

@@ -47,6 +47,12 @@ import java.util.List;
 
 import o3.NetUtils;
 
+import org.achartengine.chart.PointStyle;
+import org.achartengine.model.XYMultipleSeriesDataset;
+import org.achartengine.model.XYSeries;
+import org.achartengine.renderer.XYMultipleSeriesRenderer;
+import org.achartengine.renderer.XYSeriesRenderer;
+
 import x1.StringUtils;
 
 /**
@@ -60,7 +66,7 @@ public class WifiAnalysisActivity extends i_2 {
      * Holds a single series under "KEY", so samples build up across scans. It is cleared after 300
      * s and on every pause and resume.
      */
-    public HashMap<String, x5.d_2> seriesCache = new HashMap<>();
+    public HashMap<String, XYSeries> seriesCache = new HashMap<>();
     /**
      * Stored in System.nanoTime units. It marks the start of the current chart time window.
      */
@@ -104,25 +110,24 @@ public class WifiAnalysisActivity extends i_2 {
         }
         String channelTitle = getString(R.string.sg_labelx);
         String axisTitle = getString(R.string.sg_labely);
-        x5.c_2 chartData = new x5.c_2();
-        y5.c_2 chartOptions = new y5.c_2();
+        XYMultipleSeriesDataset chartData = new XYMultipleSeriesDataset();
+        XYMultipleSeriesRenderer chartOptions = new XYMultipleSeriesRenderer();
         NetUtils.createChart(getApplicationContext(), chartData, chartOptions);
-        chartOptions.K = Color.argb(0, 255, 0, 0);
-        chartOptions.G = false;
-        chartOptions.H = false;
-        chartOptions.l(-40.0, 0);
-        chartOptions.m(-100.0, 0);
-        chartOptions.C = 3;
-        chartOptions.v[0] = axisTitle;
-        chartOptions.k(0.0, 0);
-        chartOptions.j(300.0, 0);
-        chartOptions.B = 15;
-        chartOptions.u = channelTitle;
-        chartOptions.j = true;
-        chartOptions.k = true;
-        chartOptions.e = true;
-        chartOptions.h = false;
-        chartOptions.l = true;
+        chartOptions.setMarginsColor(Color.argb(0, 255, 0, 0));
+        chartOptions.setPanEnabled(false, false);
+        chartOptions.setYAxisMax(-40.0, 0);
+        chartOptions.setYAxisMin(-100.0, 0);
+        chartOptions.setYLabels(3);
+        chartOptions.setYTitle(axisTitle);
+        chartOptions.setXAxisMin(0.0, 0);
+        chartOptions.setXAxisMax(300.0, 0);
+        chartOptions.setXLabels(15);
+        chartOptions.setXTitle(channelTitle);
+        chartOptions.setShowLabels(true);
+        chartOptions.setShowGridX(true);
+        chartOptions.setShowAxes(true);
+        chartOptions.setShowLegend(false);
+        chartOptions.setShowGridY(true);
 
         // Elapsed whole seconds since the window started, truncated; 2.7e9 ns gives 2. After 300 s
         // the window and series restart at x = 0.
@@ -133,29 +138,27 @@ public class WifiAnalysisActivity extends i_2 {
             time = 0;
         }
         int x = (int) xValue;
-        y5.d_2 areaOpts = new y5.d_2();
-        areaOpts.b = Color.BLUE;
-        areaOpts.f = true;
-        areaOpts.j = 1.0f;
-        areaOpts.h = w5.d_2.CIRCLE;
-        areaOpts.i = 1.0f;
-        x5.d_2 signalSeries;
+        XYSeriesRenderer seriesOpts = new XYSeriesRenderer();
+        seriesOpts.setColor(Color.BLUE);
+        seriesOpts.setFillPoints(true);
+        seriesOpts.setLineWidth(1.0f);
+        seriesOpts.setPointStyle(PointStyle.CIRCLE);
+        seriesOpts.setPointStrokeWidth(1.0f);
+        XYSeries signalSeries;
         // The cached series is reused, so each update appends one point instead of starting a new
         // line.
         if (this.seriesCache.containsKey("KEY")) {
             signalSeries = this.seriesCache.get("KEY");
-            signalSeries.a(time, x);
+            signalSeries.add(time, x);
             this.seriesCache.remove("KEY");
             this.seriesCache.put("KEY", signalSeries);
         } else {
-            signalSeries = new x5.d_2(ssid);
-            signalSeries.a(time, x);
+            signalSeries = new XYSeries(ssid);
+            signalSeries.add(time, x);
             this.seriesCache.put("KEY", signalSeries);
         }
-        synchronized (chartData) {
-            chartData.b.add(0, signalSeries);
-        }
-        chartOptions.m.add(0, areaOpts);
+        chartData.addSeries(0, signalSeries);
+        chartOptions.addSeriesRenderer(0, seriesOpts);
         // Each update builds a fresh chart in place of the previous one.
         this.channelChart.removeAllViews();
         this.channelChart.addView(NetUtils.createChart(getApplicationContext(), chartData, chartOptions), 0);

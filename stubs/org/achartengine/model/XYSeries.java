@@ -1,19 +1,19 @@
-// Stand-in for one chart series (shrunk name x5.d_2): a title plus x/y point lists.
-package x5;
+// Stand-in for AChartEngine's org.achartengine.model.XYSeries: a title plus x/y point lists.
+package org.achartengine.model;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class d_2 {
+public class XYSeries {
     private final String title;
     private final List<Double> xs = new ArrayList<>();
     private final List<Double> ys = new ArrayList<>();
 
-    public d_2(String title) {
+    public XYSeries(String title) {
         this.title = title;
     }
 
-    public synchronized void a(double x, double y) {
+    public synchronized void add(double x, double y) {
         xs.add(x);
         ys.add(y);
     }

@@ -1,5 +1,5 @@
-// Stand-in for the line chart view (package w5): draws each series as a line inside the renderer's x/y ranges.
-package w5;
+// Stand-in for AChartEngine's org.achartengine.GraphicalView as ChartFactory.getLineChartView returns it: draws each series as a line inside the renderer's x/y ranges.
+package org.achartengine;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -8,9 +8,15 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.view.View;
 
-public class LineChartView extends View {
-    private final x5.c_2 dataset;
-    private final y5.c_2 renderer;
+import org.achartengine.chart.PointStyle;
+import org.achartengine.model.XYMultipleSeriesDataset;
+import org.achartengine.model.XYSeries;
+import org.achartengine.renderer.XYMultipleSeriesRenderer;
+import org.achartengine.renderer.XYSeriesRenderer;
+
+public class GraphicalView extends View {
+    private final XYMultipleSeriesDataset dataset;
+    private final XYMultipleSeriesRenderer renderer;
     private final float density;
     private final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint pointPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -19,7 +25,7 @@ public class LineChartView extends View {
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Path path = new Path();
 
-    public LineChartView(Context context, x5.c_2 dataset, y5.c_2 renderer) {
+    GraphicalView(Context context, XYMultipleSeriesDataset dataset, XYMultipleSeriesRenderer renderer) {
         super(context);
         this.dataset = dataset;
         this.renderer = renderer;
@@ -42,7 +48,7 @@ public class LineChartView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        canvas.drawColor(renderer.K);
+        canvas.drawColor(renderer.getMarginsColor());
         float left = 48 * density;
         float top = 12 * density;
         float right = getWidth() - 12 * density;
@@ -59,56 +65,58 @@ public class LineChartView extends View {
 
         // Grid lines and labels.
         textPaint.setTextAlign(Paint.Align.RIGHT);
-        for (int n = 0; n < renderer.C && renderer.C > 1; n++) {
-            double value = yMin + n * (yMax - yMin) / (renderer.C - 1);
+        int yLabels = renderer.getYLabels();
+        for (int n = 0; n < yLabels && yLabels > 1; n++) {
+            double value = yMin + n * (yMax - yMin) / (yLabels - 1);
             float y = (float) (bottom - (value - yMin) / ySpan * (bottom - top));
-            if (renderer.l) {
+            if (renderer.isShowGridX()) {
                 canvas.drawLine(left, y, right, y, gridPaint);
             }
-            if (renderer.j) {
+            if (renderer.isShowLabels()) {
                 canvas.drawText(format(value), left - 4 * density, y + 4 * density, textPaint);
             }
         }
         textPaint.setTextAlign(Paint.Align.CENTER);
-        for (int n = 0; n < renderer.B && renderer.B > 1; n++) {
-            double value = xMin + n * (xMax - xMin) / (renderer.B - 1);
+        int xLabels = renderer.getXLabels();
+        for (int n = 0; n < xLabels && xLabels > 1; n++) {
+            double value = xMin + n * (xMax - xMin) / (xLabels - 1);
             float x = (float) (left + (value - xMin) / xSpan * (right - left));
-            if (renderer.k) {
+            if (renderer.isShowGridY()) {
                 canvas.drawLine(x, top, x, bottom, gridPaint);
             }
-            if (renderer.j) {
+            if (renderer.isShowLabels()) {
                 canvas.drawText(format(value), x, bottom + 14 * density, textPaint);
             }
         }
 
         // Axes and axis titles.
-        if (renderer.e) {
+        if (renderer.isShowAxes()) {
             canvas.drawLine(left, top, left, bottom, axisPaint);
             canvas.drawLine(left, bottom, right, bottom, axisPaint);
         }
-        if (renderer.u != null) {
-            canvas.drawText(renderer.u, (left + right) / 2, getHeight() - 6 * density, textPaint);
+        if (renderer.getXTitle() != null) {
+            canvas.drawText(renderer.getXTitle(), (left + right) / 2, getHeight() - 6 * density, textPaint);
         }
-        if (renderer.v.length > 0 && renderer.v[0] != null) {
+        if (renderer.getYTitle() != null) {
             float x = 12 * density;
             float y = (top + bottom) / 2;
             canvas.save();
             canvas.rotate(-90, x, y);
-            canvas.drawText(renderer.v[0], x, y, textPaint);
+            canvas.drawText(renderer.getYTitle(), x, y, textPaint);
             canvas.restore();
         }
 
         // Series, clipped to the plot area.
         canvas.save();
         canvas.clipRect(left, top, right, bottom);
-        for (int s = 0; s < dataset.b.size(); s++) {
-            x5.d_2 series = dataset.b.get(s);
-            y5.d_2 style = s < renderer.m.size() ? renderer.m.get(s) : new y5.d_2();
-            linePaint.setColor(style.b);
-            linePaint.setStrokeWidth(style.j);
-            pointPaint.setColor(style.b);
-            pointPaint.setStrokeWidth(style.i);
-            pointPaint.setStyle(style.f ? Paint.Style.FILL : Paint.Style.STROKE);
+        for (int s = 0; s < dataset.getSeriesCount(); s++) {
+            XYSeries series = dataset.getSeriesAt(s);
+            XYSeriesRenderer style = s < renderer.getSeriesRendererCount() ? renderer.getSeriesRendererAt(s) : new XYSeriesRenderer();
+            linePaint.setColor(style.getColor());
+            linePaint.setStrokeWidth(style.getLineWidth());
+            pointPaint.setColor(style.getColor());
+            pointPaint.setStrokeWidth(style.getPointStrokeWidth());
+            pointPaint.setStyle(style.isFillPoints() ? Paint.Style.FILL : Paint.Style.STROKE);
             path.reset();
             int count = series.getItemCount();
             for (int p = 0; p < count; p++) {
@@ -119,7 +127,7 @@ public class LineChartView extends View {
                 } else {
                     path.lineTo(x, y);
                 }
-                if (style.h == d_2.CIRCLE) {
+                if (style.getPointStyle() == PointStyle.CIRCLE) {
                     canvas.drawCircle(x, y, 3 * density, pointPaint);
                 }
             }
