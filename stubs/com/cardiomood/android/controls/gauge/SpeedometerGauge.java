@@ -1,6 +1,8 @@
-// Stand-in for the speedometer gauge view: a plain half-circle dial with coloured ranges, ticks, labels and a needle.
+// Stand-in for the speedometer gauge view: a plain half-circle dial with coloured ranges, ticks, labels and a needle, and the pieces of its setSpeed animation.
 package com.cardiomood.android.controls.gauge;
 
+import android.animation.TypeEvaluator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -27,6 +29,34 @@ public class SpeedometerGauge extends View {
             this.begin = begin;
             this.end = end;
             this.color = color;
+        }
+    }
+
+    // The speed evaluator of the gauge's setSpeed animation: linear interpolation between two speeds.
+    public static class SpeedEvaluator implements TypeEvaluator<Double> {
+        private final SpeedometerGauge gauge;   // the animated gauge (held only)
+
+        public SpeedEvaluator(SpeedometerGauge gauge) {
+            this.gauge = gauge;
+        }
+
+        @Override
+        public Double evaluate(float fraction, Double startValue, Double endValue) {
+            return startValue + fraction * (endValue - startValue);
+        }
+    }
+
+    // The update listener of the gauge's setSpeed animation: pushes each animated value into the gauge.
+    public static class SpeedUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+        private final SpeedometerGauge gauge;
+
+        public SpeedUpdateListener(SpeedometerGauge gauge) {
+            this.gauge = gauge;
+        }
+
+        @Override
+        public void onAnimationUpdate(ValueAnimator animation) {
+            gauge.setSpeed((Double) animation.getAnimatedValue());
         }
     }
 

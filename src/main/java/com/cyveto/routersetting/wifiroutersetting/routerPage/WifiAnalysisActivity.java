@@ -175,10 +175,10 @@ public class WifiAnalysisActivity extends i_2 {
             speed = maxSpeed;
         }
         // Animates from the gauge's current reading to the new value over one second.
-        ValueAnimator speedAnimator = ValueAnimator.ofObject(new b2.a_2(this.speedometer), this.speedometer.getSpeed(), speed);
+        ValueAnimator speedAnimator = ValueAnimator.ofObject(new SpeedometerGauge.SpeedEvaluator(this.speedometer), this.speedometer.getSpeed(), speed);
         speedAnimator.setDuration(1000L);
         speedAnimator.setStartDelay(0L);
-        speedAnimator.addUpdateListener(new b2.b_2(this.speedometer));
+        speedAnimator.addUpdateListener(new SpeedometerGauge.SpeedUpdateListener(this.speedometer));
         speedAnimator.start();
         this.strengthBarView.setText(String.format(getResources().getString(R.string.cinf_strength_bar_view), wifi.getRssi()));
         this.strengthPercentView.setText(String.format(getResources().getString(R.string.percent_textView), String.valueOf(NetUtils.signalPercent(wifi.getRssi()))));
