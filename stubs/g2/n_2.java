@@ -4,6 +4,8 @@ package g2;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdListener;
+
 public final class n_2 {
     public final i3.yo2 a = new i3.yo2();
 
@@ -18,7 +20,7 @@ public final class n_2 {
         a.load();
     }
 
-    public void b(c_2 listener) {
+    public void b(AdListener listener) {
         a.listener = listener;
     }
 

@@ -4,9 +4,10 @@ package h2;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+
 import g2.f_2;
-import g2.m_2;
-import g2.o_2;
 
 import i3.AdService;
 
@@ -15,9 +16,9 @@ public class a_2 extends AdService.FullScreenAd {
         AdService.load(unitId, () -> callback.b(new a_2()), callback::a);
     }
 
-    public void d(Activity activity, m_2 callback) {
-        b(callback);
-        c(activity);
+    public void d(Activity activity, FullScreenContentCallback callback) {
+        setFullScreenContentCallback(callback);
+        show(activity);
     }
 
     // b and a are the load results; by default they pass on to d and c.
@@ -26,11 +27,11 @@ public class a_2 extends AdService.FullScreenAd {
             d((a_2) ad);
         }
 
-        public void a(o_2 error) {
+        public void a(LoadAdError error) {
             c(error);
         }
 
-        public void c(o_2 error) {
+        public void c(LoadAdError error) {
         }
 
         public void d(a_2 ad) {

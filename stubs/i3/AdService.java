@@ -7,17 +7,17 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import g2.c_2;
-import g2.m_2;
-import g2.o_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.function.Consumer;
 
 public final class AdService {
-    public static void load(String unitId, Runnable loaded, Consumer<o_2> failed) {
+    public static void load(String unitId, Runnable loaded, Consumer<LoadAdError> failed) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (unitId == null || unitId.isEmpty()) {
-                failed.accept(new o_2(3, "No fill."));
+                failed.accept(new LoadAdError(3, "No fill."));
             } else {
                 loaded.run();
             }
@@ -25,24 +25,24 @@ public final class AdService {
     }
 
     // An ad listener hears a failure in both forms.
-    public static void failed(c_2 listener, o_2 error) {
+    public static void failed(AdListener listener, LoadAdError error) {
         if (listener != null) {
-            listener.onAdFailedToLoad(error.a);
+            listener.onAdFailedToLoad(error.getCode());
             listener.onAdFailedToLoad(error);
         }
     }
 
     public static class FullScreenAd {
-        public m_2 callback;
+        public FullScreenContentCallback callback;
 
-        public void b(m_2 callback) {
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
             this.callback = callback;
         }
 
-        public void c(Activity activity) {
+        public void show(Activity activity) {
             if (callback != null) {
-                callback.c();
-                callback.a();
+                callback.onAdShowedFullScreenContent();
+                callback.onAdDismissedFullScreenContent();
             }
         }
     }

@@ -1,10 +1,12 @@
 // Stand-in for the ad SDK's wrapper of an ad listener (shrunk name i3.cl2).
 package i3;
 
-public final class cl2 {
-    public final g2.c_2 a;
+import com.google.android.gms.ads.AdListener;
 
-    public cl2(g2.c_2 listener) {
+public final class cl2 {
+    public final AdListener a;
+
+    public cl2(AdListener listener) {
         this.a = listener;
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for the ad SDK's client behind the old interstitial (shrunk name i3.yo2).
 package i3;
 
-import g2.c_2;
+import com.google.android.gms.ads.AdListener;
 
 public final class yo2 {
     public final dn2 e = new dn2();
     public String unitId;
-    public c_2 listener;
+    public AdListener listener;
 
     public void load() {
         AdService.load(unitId, () -> {

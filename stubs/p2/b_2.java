@@ -1,12 +1,12 @@
 // Stand-in for the ad SDK's InterstitialAdLoadCallback (shrunk name p2.b_2): b loaded, a failed.
 package p2;
 
-import g2.o_2;
+import com.google.android.gms.ads.LoadAdError;
 
 public abstract class b_2 {
     public void b(Object ad) {
     }
 
-    public void a(o_2 error) {
+    public void a(LoadAdError error) {
     }
 }

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -33,7 +34,7 @@ import x1.StringUtils;
 public class NativeAdBinder {
     // Loads a native ad for a screen as the existing screens do: the listener binds it into the
     // screen, the ad listener hears how the load went.
-    public static void load(Activity activity, t2.b_2.b_3 nativeAdListener, g2.c_2 adListener) {
+    public static void load(Activity activity, t2.b_2.b_3 nativeAdListener, AdListener adListener) {
         g1.a_2.g(activity, "context cannot be null");
         wl2 adClient = jm2.j.b;
         wm2 adLoaderBuilder = new fm2(adClient, activity, new AdConfig(activity).getNativeId(),

@@ -2,17 +2,18 @@ package g5;
 
 import com.cyveto.routersetting.wifiroutersetting.routerPage.WifiAnalysisActivity;
 
-import g2.o_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Only delegates to the superclass; the activity argument is not kept.
  */
-public class AdContentCallback extends g2.c_2 {
+public class AdContentCallback extends AdListener {
     public AdContentCallback(WifiAnalysisActivity activity) {
     }
 
     @Override
-    public void onAdFailedToLoad(o_2 adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         super.onAdFailedToLoad(adError);
     }
 }

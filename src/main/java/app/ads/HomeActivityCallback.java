@@ -2,12 +2,13 @@ package app.ads;
 
 import com.cyveto.routersetting.wifiroutersetting.Activity.HomeActivity;
 
-import g2.m_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Forwards callbacks to the activity: a() calls loadAd, c() nulls its adController.
+ * Forwards callbacks to the activity: dismissed calls loadAd, showed nulls its adController.
  */
-public class HomeActivityCallback extends m_2 {
+public class HomeActivityCallback extends FullScreenContentCallback {
     public final HomeActivity activity;
 
     public HomeActivityCallback(HomeActivity activity) {
@@ -15,16 +16,16 @@ public class HomeActivityCallback extends m_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         activity.loadAd();
     }
 
     @Override
-    public void b(g2.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         activity.adController = null;
     }
 }

@@ -2,17 +2,18 @@ package app.ads;
 
 import com.cyveto.routersetting.wifiroutersetting.Activity.HomeActivity;
 
-import g2.o_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Only delegates to the superclass; the activity argument is not kept.
  */
-public class HomeAdLoadListener extends g2.c_2 {
+public class HomeAdLoadListener extends AdListener {
     public HomeAdLoadListener(HomeActivity activity) {
     }
 
     @Override
-    public void onAdFailedToLoad(o_2 adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         super.onAdFailedToLoad(adError);
     }
 }

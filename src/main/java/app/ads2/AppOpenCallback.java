@@ -1,12 +1,14 @@
 package app.ads2;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.cyveto.routersetting.wifiroutersetting.splashexit.AppOpenManager;
 
-public class AppOpenCallback extends g2.m_2 {
+public class AppOpenCallback extends FullScreenContentCallback {
     public final AppOpenManager appOpenManager;
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         AppOpenManager appOpenManager = this.appOpenManager;
         // Clear both static fields before loadAd, so the reload begins with no ad held and nothing
         // flagged as showing.
@@ -16,11 +18,11 @@ public class AppOpenCallback extends g2.m_2 {
     }
 
     @Override
-    public void b(g2.a_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         AppOpenManager.isShowingAd = true;
     }
 

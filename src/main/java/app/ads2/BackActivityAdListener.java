@@ -1,8 +1,10 @@
 package app.ads2;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.cyveto.routersetting.wifiroutersetting.splashexit.BackActivity;
 
-public class BackActivityAdListener extends g2.c_2 {
+public class BackActivityAdListener extends AdListener {
 
     public BackActivityAdListener(BackActivity backActivity) {
     }
@@ -11,7 +13,7 @@ public class BackActivityAdListener extends g2.c_2 {
      * Load failures only pass to the base class; nothing else reacts.
      */
     @Override
-    public void onAdFailedToLoad(g2.o_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         super.onAdFailedToLoad(error);
     }
 

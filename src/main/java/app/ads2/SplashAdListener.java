@@ -2,6 +2,7 @@ package app.ads2;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.AdListener;
 import com.cyveto.routersetting.wifiroutersetting.splashexit.SplashActivity;
 
 import i3.dn2;
@@ -9,7 +10,7 @@ import i3.yo2;
 
 import java.util.Objects;
 
-public class SplashAdListener extends g2.c_2 {
+public class SplashAdListener extends AdListener {
     public final SplashActivity activity;
 
     @Override

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import com.google.android.gms.ads.LoadAdError;
+
 import x1.StringUtils;
 
 /**
@@ -10,8 +12,8 @@ public class SplashAdLoadCallback extends h2.a_2.a_3 {
     public final SplashCallbackHolder holder;
 
     @Override
-    public void c(g2.o_2 error) {
-        System.out.println(StringUtils.newBuilder("Jordan_fail").append(error.b).toString());
+    public void c(LoadAdError error) {
+        System.out.println(StringUtils.newBuilder("Jordan_fail").append(error.getMessage()).toString());
         this.holder.activity.loadAd();
     }
 

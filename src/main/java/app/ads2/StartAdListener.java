@@ -1,8 +1,10 @@
 package app.ads2;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.cyveto.routersetting.wifiroutersetting.splashexit.StartActivity;
 
-public class StartAdListener extends g2.c_2 {
+public class StartAdListener extends AdListener {
 
     public StartAdListener(StartActivity startActivity) {
     }
@@ -11,7 +13,7 @@ public class StartAdListener extends g2.c_2 {
      * Load failures only reach the base class; StartActivity is not stored.
      */
     @Override
-    public void onAdFailedToLoad(g2.o_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         super.onAdFailedToLoad(error);
     }
 }

@@ -1,24 +1,26 @@
 package app.ads2;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.cyveto.routersetting.wifiroutersetting.splashexit.StartActivity;
 
-public class StartAppOpenCallback extends g2.m_2 {
+public class StartAppOpenCallback extends FullScreenContentCallback {
     public final StartActivity activity;
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         this.activity.loadInterstitial();
     }
 
     @Override
-    public void b(g2.a_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
     }
 
     /**
      * Drops the activity's interstitial, so the home click's null check skips it afterwards.
      */
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         this.activity.interstitialAd = null;
     }
 

@@ -11,13 +11,13 @@ public class StartHomeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // HomeActivity starts first; interstitialAd.c runs only when an ad is held, so navigation
+        // HomeActivity starts first; interstitialAd.show runs only when an ad is held, so navigation
         // never depends on it.
         this.activity.startActivity(new Intent(this.activity, HomeActivity.class).putExtra("check", 400));
         StartActivity startActivity = this.activity;
         p2.a_2 interstitialAd = startActivity.interstitialAd;
         if (interstitialAd != null) {
-            interstitialAd.c(startActivity);
+            interstitialAd.show(startActivity);
         }
     }
 

@@ -51,7 +51,7 @@ public class HomeActivity extends i_2 implements View.OnClickListener {
             @Override
             public void b(Object ad) {
                 adController = (p2.a_2) ad;
-                adController.b(new HomeActivityCallback(HomeActivity.this));
+                adController.setFullScreenContentCallback(new HomeActivityCallback(HomeActivity.this));
             }
         });
     }
@@ -81,7 +81,7 @@ public class HomeActivity extends i_2 implements View.OnClickListener {
         }
         startActivity(new Intent(this, screen));
         if (adController != null) {
-            adController.c(this);
+            adController.show(this);
         }
     }
 

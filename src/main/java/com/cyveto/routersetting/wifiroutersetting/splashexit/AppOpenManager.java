@@ -8,7 +8,7 @@ import app.ads2.AdConfig;
 import app.ads2.AppOpenCallback;
 
 import g2.f_2;
-import g2.o_2;
+import com.google.android.gms.ads.LoadAdError;
 
 import h2.a_2;
 
@@ -67,7 +67,7 @@ public class AppOpenManager implements i_2, Application.ActivityLifecycleCallbac
 
 
                     @Override
-                    public void a(o_2 loadAdError) {
+                    public void a(LoadAdError loadAdError) {
 
                     }
                 };
@@ -99,10 +99,10 @@ public class AppOpenManager implements i_2, Application.ActivityLifecycleCallbac
             AppOpenCallback fullScreenContentCallback =
                     new AppOpenCallback(this);
 
-            appOpenAd.b(fullScreenContentCallback);
+            appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
             // This shows on the last started or resumed activity. That reference is null after any
             // activity is destroyed.
-            appOpenAd.c(currentActivity);
+            appOpenAd.show(currentActivity);
 
 
         } else {

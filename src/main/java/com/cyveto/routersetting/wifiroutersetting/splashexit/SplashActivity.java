@@ -20,7 +20,8 @@ import com.cyveto.routersetting.wifiroutersetting.R;
 import g.i_2;
 
 import g2.f_2;
-import g2.m_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import g2.n_2;
 
 import y1.o_2;
@@ -116,27 +117,27 @@ public class SplashActivity extends i_2 {
     }
 
     // This shows the held app-open ad if there is one; otherwise it loads an interstitial.
-    // Callbacks a and b both clear the ad and open StartActivity, so the splash is left either
-    // way.
+    // The dismissed and failed-to-show callbacks both clear the ad and open StartActivity, so the
+    // splash is left either way.
     public void loadAd() {
         if (appOpenAd != null) {
-            appOpenAd.d(this, new m_2() {
+            appOpenAd.d(this, new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     // Set the ad reference to null so you don't show the ad a second time.
                     appOpenAd = null;
                     openStartActivity();
                 }
 
                 @Override
-                public void b(g2.a_2 a) {
+                public void onAdFailedToShowFullScreenContent(AdError a) {
                     // Set the ad reference to null so you don't show the ad a second time.
                     appOpenAd = null;
                     openStartActivity();
                 }
 
                 @Override
-                public void c() {
+                public void onAdShowedFullScreenContent() {
 
                 }
             });

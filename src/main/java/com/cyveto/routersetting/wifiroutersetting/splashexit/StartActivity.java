@@ -22,7 +22,7 @@ import com.cyveto.routersetting.wifiroutersetting.R;
 import g.i_2;
 
 import g2.f_2;
-import g2.o_2;
+import com.google.android.gms.ads.LoadAdError;
 
 import i3.cl2;
 import i3.fm2;
@@ -161,11 +161,11 @@ public class StartActivity extends i_2 {
                         // The display callback is attached as soon as the ad arrives. On failure
                         // the field stays null.
                         interstitialAd = (p2.a_2) obj;
-                        interstitialAd.b(new StartAppOpenCallback(StartActivity.this));
+                        interstitialAd.setFullScreenContentCallback(new StartAppOpenCallback(StartActivity.this));
                     }
 
                     @Override
-                    public void a(o_2 adError) {
+                    public void a(LoadAdError adError) {
 
                         String message = "hello:" + adError;
                     }
