@@ -7,12 +7,12 @@ import android.content.Context;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
-import g2.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 import i3.AdService;
 
 public class a_2 extends AdService.FullScreenAd {
-    public static void a(Context context, String unitId, f_2 request, int orientation, a_3 callback) {
+    public static void a(Context context, String unitId, AdRequest request, int orientation, a_3 callback) {
         AdService.load(unitId, () -> callback.b(new a_2()), callback::a);
     }
 

@@ -3,12 +3,12 @@ package p2;
 
 import android.content.Context;
 
-import g2.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 import i3.AdService;
 
 public class a_2 extends AdService.FullScreenAd {
-    public static void a(Context context, String unitId, f_2 request, b_2 callback) {
+    public static void a(Context context, String unitId, AdRequest request, b_2 callback) {
         AdService.load(unitId, () -> callback.b(new a_2()), callback::a);
     }
 }

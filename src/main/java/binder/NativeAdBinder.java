@@ -10,6 +10,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -45,7 +46,7 @@ public class NativeAdBinder {
             builder.g = true;
             adLoaderBuilder.U1(new z2_2(builder.a()));
             adLoaderBuilder.h6(new cl2(adListener));
-            g2.e_2 adLoader = new g2.e_2(activity, adLoaderBuilder.G1());
+            AdLoader adLoader = new AdLoader(activity, adLoaderBuilder.G1());
             xo2 adRequestBuilder = new xo2();
             adLoader.b.w1(jl2.a(adLoader.a, StringUtils.createRequest(adRequestBuilder.d,
                     "B3EEABB8EE11C2BE770B684D95219ECB", adRequestBuilder)));

@@ -43,7 +43,7 @@ public class SplashAdListener extends AdListener {
             isLoaded = false;
         }
         if (isLoaded) {
-            this.activity.interstitialAd.e();
+            this.activity.interstitialAd.show();
         }
     }
 

@@ -2,6 +2,7 @@ package app.ads2;
 
 import android.content.SharedPreferences;
 
+import com.google.android.gms.ads.AdRequest;
 import com.cyveto.routersetting.wifiroutersetting.splashexit.SplashActivity;
 
 import org.json.JSONException;
@@ -33,6 +34,6 @@ public class SplashCallbackHolder implements y1.p_2.b_2<String> {
         }
         // 1 is the portrait orientation.
         h2.a_2.a(activity, activity.prefs.prefs.getString("ad_appopen", ""),
-                new g2.f_2(new g2.f_2.a_2()), 1, new SplashAdLoadCallback(this));
+                new AdRequest(new AdRequest.Builder()), 1, new SplashAdLoadCallback(this));
     }
 }

@@ -20,7 +20,7 @@ import com.cyveto.routersetting.wifiroutersetting.splashexit.ThnakyouActivity;
 
 import g.i_2;
 
-import g2.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * One button per tool screen; a held interstitial shows as a screen opens.
@@ -47,7 +47,7 @@ public class HomeActivity extends i_2 implements View.OnClickListener {
 
     // Loads an interstitial into adController; HomeActivityCallback reloads it once it is dismissed.
     public void loadAd() {
-        p2.a_2.a(this, prefs.getInterstitialId(), new f_2(new f_2.a_2()), new p2.b_2() {
+        p2.a_2.a(this, prefs.getInterstitialId(), new AdRequest(new AdRequest.Builder()), new p2.b_2() {
             @Override
             public void b(Object ad) {
                 adController = (p2.a_2) ad;

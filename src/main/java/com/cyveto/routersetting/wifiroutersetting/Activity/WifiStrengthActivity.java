@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdLoader;
 import com.dinuscxj.progressbar.CircleProgressBar;
 import com.cyveto.routersetting.wifiroutersetting.R;
 
@@ -375,9 +376,9 @@ public class WifiStrengthActivity extends AppCompatActivity {
         } catch (RemoteException e) {
         }
 
-        g2.e_2 adLoader;
+        AdLoader adLoader;
         try {
-            adLoader = new g2.e_2(this, adLoaderBuilder.G1());
+            adLoader = new AdLoader(this, adLoaderBuilder.G1());
         } catch (RemoteException e) {
             adLoader = null;
         }

@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdLoader;
 import com.cardiomood.android.controls.gauge.SpeedometerGauge;
 import com.cyveto.routersetting.wifiroutersetting.R;
 
@@ -290,9 +291,9 @@ public class WifiAnalysisActivity extends i_2 {
             } catch (RemoteException ignored) {
 
             }
-            g2.e_2 vAdLoader = null;
+            AdLoader vAdLoader = null;
             try {
-                vAdLoader = new g2.e_2(this, manager.G1());
+                vAdLoader = new AdLoader(this, manager.G1());
             } catch (RemoteException ignored)
             {
             }

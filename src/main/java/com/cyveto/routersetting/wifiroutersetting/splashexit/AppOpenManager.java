@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.ads2.AdConfig;
 import app.ads2.AppOpenCallback;
 
-import g2.f_2;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 
 import h2.a_2;
@@ -72,8 +72,8 @@ public class AppOpenManager implements i_2, Application.ActivityLifecycleCallbac
                     }
                 };
 
-        f_2.a_2 req = new f_2.a_2();
-        f_2 request = new f_2(req);
+        AdRequest.Builder req = new AdRequest.Builder();
+        AdRequest request = new AdRequest(req);
         a_2.a(app, adConfig.prefs.getString("ad_appopen", ""),
                 request, 1, loadCallback);
     }

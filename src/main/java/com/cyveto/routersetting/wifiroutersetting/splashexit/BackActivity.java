@@ -12,6 +12,7 @@ import app.ads2.AdConfig;
 import app.ads2.BackActivityAdListener;
 import app.ads2.BackNativeAdListener;
 
+import com.google.android.gms.ads.AdLoader;
 import com.cyveto.routersetting.wifiroutersetting.R;
 
 import g.i_2;
@@ -86,10 +87,10 @@ public class BackActivity extends i_2 implements View.OnClickListener {
         }
 
         String i = "B3EEABB8EE11C2BE770B684D95219ECB";
-        g2.e_2 build = null;
+        AdLoader build = null;
         try {
 
-            build = new g2.e_2(BackActivity.this, urseA.G1());
+            build = new AdLoader(BackActivity.this, urseA.G1());
 
         } catch (
                 RemoteException e) {

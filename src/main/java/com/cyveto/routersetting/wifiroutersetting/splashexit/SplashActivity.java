@@ -19,10 +19,10 @@ import com.cyveto.routersetting.wifiroutersetting.R;
 
 import g.i_2;
 
-import g2.f_2;
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import g2.n_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 import y1.o_2;
 
@@ -36,7 +36,7 @@ public class SplashActivity extends i_2 {
     // objects passed with the request receive its outcome.
     public String configUrl = "http://config.example/app/settings.json";
     public o_2 requestQueue;
-    public n_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public h2.a_2 appOpenAd;
     public AdConfig prefs;
 
@@ -143,13 +143,13 @@ public class SplashActivity extends i_2 {
             });
 
         } else {
-            f_2.a_2 builder = new f_2.a_2();
+            AdRequest.Builder builder = new AdRequest.Builder();
             builder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-            f_2 adRequest = new f_2(builder);
-            interstitialAd = new n_2(SplashActivity.this);
-            interstitialAd.c(prefs.getInterstitialId());
-            interstitialAd.a(adRequest);
-            interstitialAd.b(new SplashAdListener(SplashActivity.this));
+            AdRequest adRequest = new AdRequest(builder);
+            interstitialAd = new InterstitialAd(SplashActivity.this);
+            interstitialAd.setAdUnitId(prefs.getInterstitialId());
+            interstitialAd.loadAd(adRequest);
+            interstitialAd.setAdListener(new SplashAdListener(SplashActivity.this));
         }
     }
 

@@ -21,7 +21,8 @@ import com.cyveto.routersetting.wifiroutersetting.R;
 
 import g.i_2;
 
-import g2.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 
 import i3.cl2;
@@ -92,10 +93,10 @@ public class StartActivity extends i_2 {
         }
 
         String i = "B3EEABB8EE11C2BE770B684D95219ECB";
-        g2.e_2 build = null;
+        AdLoader build = null;
         try {
 
-            build = new g2.e_2(StartActivity.this, urseA.G1());
+            build = new AdLoader(StartActivity.this, urseA.G1());
 
         } catch (
                 RemoteException e) {
@@ -152,8 +153,8 @@ public class StartActivity extends i_2 {
     }
 
     public final void loadInterstitial() {
-        f_2.a_2 builder = new f_2.a_2();
-        f_2 adRequest = new f_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
         p2.a_2.a(StartActivity.this, prefs.getInterstitialId(), adRequest,
                 new p2.b_2() {
                     @Override

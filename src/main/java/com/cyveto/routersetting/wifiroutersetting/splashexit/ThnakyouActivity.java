@@ -10,6 +10,7 @@ import app.ads2.AdConfig;
 import app.ads2.ThankYouAdListener;
 import app.ads2.ThankYouNativeAdListener;
 
+import com.google.android.gms.ads.AdLoader;
 import com.cyveto.routersetting.wifiroutersetting.R;
 
 import g.i_2;
@@ -84,10 +85,10 @@ public class ThnakyouActivity extends i_2 implements View.OnClickListener {
         }
 
         String i = "B3EEABB8EE11C2BE770B684D95219ECB";
-        g2.e_2 build = null;
+        AdLoader build = null;
         try {
 
-            build = new g2.e_2(ThnakyouActivity.this, urseA.G1());
+            build = new AdLoader(ThnakyouActivity.this, urseA.G1());
 
         } catch (
                 RemoteException e) {

@@ -1,17 +1,17 @@
-// Stand-in for the ad SDK's AdRequest (shrunk name g2.f_2) and its builder.
-package g2;
+// Stand-in for the ad SDK's AdRequest and its builder.
+package com.google.android.gms.ads;
 
 import java.util.HashSet;
 import java.util.Set;
 
-public final class f_2 {
+public final class AdRequest {
     public final Set<String> testDevices;
 
-    public f_2(a_2 builder) {
+    public AdRequest(Builder builder) {
         this.testDevices = new HashSet<>(builder.a.d);
     }
 
-    public static final class a_2 {
+    public static final class Builder {
         public final i3.xo2 a = new i3.xo2();
     }
 }
