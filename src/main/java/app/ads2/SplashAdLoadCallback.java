@@ -1,6 +1,7 @@
 package app.ads2;
 
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import x1.StringUtils;
 
@@ -8,17 +9,17 @@ import x1.StringUtils;
  * Failure and success both end in activity.loadAd; only success stores the ad on the activity
  * first.
  */
-public class SplashAdLoadCallback extends h2.a_2.a_3 {
+public class SplashAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final SplashCallbackHolder holder;
 
     @Override
-    public void c(LoadAdError error) {
+    public void onAppOpenAdFailedToLoad(LoadAdError error) {
         System.out.println(StringUtils.newBuilder("Jordan_fail").append(error.getMessage()).toString());
         this.holder.activity.loadAd();
     }
 
     @Override
-    public void d(h2.a_2 appOpenAd) {
+    public void onAppOpenAdLoaded(AppOpenAd appOpenAd) {
         SplashCallbackHolder splashCallbackHolder = this.holder;
         splashCallbackHolder.activity.appOpenAd = appOpenAd;
         splashCallbackHolder.activity.loadAd();

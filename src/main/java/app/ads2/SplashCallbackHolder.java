@@ -3,6 +3,7 @@ package app.ads2;
 import android.content.SharedPreferences;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.cyveto.routersetting.wifiroutersetting.splashexit.SplashActivity;
 
 import org.json.JSONException;
@@ -33,7 +34,7 @@ public class SplashCallbackHolder implements y1.p_2.b_2<String> {
             e.printStackTrace();
         }
         // 1 is the portrait orientation.
-        h2.a_2.a(activity, activity.prefs.prefs.getString("ad_appopen", ""),
+        AppOpenAd.load(activity, activity.prefs.prefs.getString("ad_appopen", ""),
                 new AdRequest(new AdRequest.Builder()), 1, new SplashAdLoadCallback(this));
     }
 }

@@ -3,6 +3,7 @@ package app.ads2;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.cyveto.routersetting.wifiroutersetting.Activity.HomeActivity;
 import com.cyveto.routersetting.wifiroutersetting.splashexit.StartActivity;
 
@@ -15,7 +16,7 @@ public class StartHomeClickListener implements View.OnClickListener {
         // never depends on it.
         this.activity.startActivity(new Intent(this.activity, HomeActivity.class).putExtra("check", 400));
         StartActivity startActivity = this.activity;
-        p2.a_2 interstitialAd = startActivity.interstitialAd;
+        InterstitialAd interstitialAd = startActivity.interstitialAd;
         if (interstitialAd != null) {
             interstitialAd.show(startActivity);
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.cyveto.routersetting.wifiroutersetting.Activity.HomeActivity;
 import com.cyveto.routersetting.wifiroutersetting.Activity.IpCalculator;
 import com.cyveto.routersetting.wifiroutersetting.Activity.WifiInformationMainActivity;
@@ -27,7 +28,7 @@ public class HomeTest extends AppTestBase {
                 {R.id.btnWifiAnalysis, WifiAnalysisActivity.class}, {R.id.btnIpHostConverter, IpHostConverter.class},
                 {R.id.btnIpCalculator, IpCalculator.class}, {R.id.btnWifiInformation, WifiInformationMainActivity.class}};
         for (Object[] button : buttons) {
-            p2.a_2 held = home.adController;
+            InterstitialAd held = home.adController;
             assertNotNull(held);
             home.findViewById((Integer) button[0]).performClick();
             assertEquals(button[1], nextScreen(home));

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.cyveto.routersetting.wifiroutersetting.Activity.HomeActivity;
 import com.cyveto.routersetting.wifiroutersetting.splashexit.BackActivity;
 import com.cyveto.routersetting.wifiroutersetting.splashexit.StartActivity;
@@ -32,7 +33,7 @@ public class StartScreenTest extends AppTestBase {
     public void startOpensHomeAndShowsTheHeldInterstitial() throws Exception {
         storeAdIds("", "test/interstitial", "");
         StartActivity start = open(StartActivity.class);
-        p2.a_2 held = start.interstitialAd;
+        InterstitialAd held = start.interstitialAd;
         assertNotNull(held);
         start.findViewById(R.id.ll_yes).performClick();
         Intent home = shadowOf(start).getNextStartedActivity();

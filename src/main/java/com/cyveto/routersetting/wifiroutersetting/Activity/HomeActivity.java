@@ -21,12 +21,14 @@ import com.cyveto.routersetting.wifiroutersetting.splashexit.ThnakyouActivity;
 import g.i_2;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * One button per tool screen; a held interstitial shows as a screen opens.
  */
 public class HomeActivity extends i_2 implements View.OnClickListener {
-    public p2.a_2 adController;
+    public InterstitialAd adController;
     public AdConfig prefs;
 
     @Override
@@ -47,10 +49,10 @@ public class HomeActivity extends i_2 implements View.OnClickListener {
 
     // Loads an interstitial into adController; HomeActivityCallback reloads it once it is dismissed.
     public void loadAd() {
-        p2.a_2.a(this, prefs.getInterstitialId(), new AdRequest(new AdRequest.Builder()), new p2.b_2() {
+        InterstitialAd.load(this, prefs.getInterstitialId(), new AdRequest(new AdRequest.Builder()), new InterstitialAdLoadCallback() {
             @Override
-            public void b(Object ad) {
-                adController = (p2.a_2) ad;
+            public void onAdLoaded(InterstitialAd ad) {
+                adController = ad;
                 adController.setFullScreenContentCallback(new HomeActivityCallback(HomeActivity.this));
             }
         });

@@ -10,7 +10,7 @@ import app.ads2.AppOpenCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 
-import h2.a_2;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
@@ -27,10 +27,10 @@ public class AppOpenManager implements i_2, Application.ActivityLifecycleCallbac
      * This is static, so every instance shares it. onStart does not show an ad while it is true.
      */
     public static boolean isShowingAd = false;
-    public static a_2 appOpenAd = null;
+    public static AppOpenAd appOpenAd = null;
     public final App app;
     public AdConfig adConfig;
-    public a_2.a_3 loadCallback;
+    public AppOpenAd.AppOpenAdLoadCallback loadCallback;
     public Activity currentActivity;
     /**
      * This is in milliseconds since the epoch. It stays zero until the first load callback runs.
@@ -54,27 +54,27 @@ public class AppOpenManager implements i_2, Application.ActivityLifecycleCallbac
         }
 
         loadCallback =
-                new a_2.a_3() {
+                new AppOpenAd.AppOpenAdLoadCallback() {
 
                     @Override
-                    public void b(Object ad) {
+                    public void onAdLoaded(AppOpenAd ad) {
                         // The ad and its load time are stored together, so isAdAvailable measures
                         // the ad's age from this moment.
-                        AppOpenManager.appOpenAd = (a_2) ad;
+                        AppOpenManager.appOpenAd = ad;
                         loadTime = (new Date()).getTime();
 
                     }
 
 
                     @Override
-                    public void a(LoadAdError loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
 
                     }
                 };
 
         AdRequest.Builder req = new AdRequest.Builder();
         AdRequest request = new AdRequest(req);
-        a_2.a(app, adConfig.prefs.getString("ad_appopen", ""),
+        AppOpenAd.load(app, adConfig.prefs.getString("ad_appopen", ""),
                 request, 1, loadCallback);
     }
 

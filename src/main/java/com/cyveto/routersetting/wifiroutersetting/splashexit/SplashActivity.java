@@ -23,6 +23,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import y1.o_2;
 
@@ -37,7 +38,7 @@ public class SplashActivity extends i_2 {
     public String configUrl = "http://config.example/app/settings.json";
     public o_2 requestQueue;
     public InterstitialAd interstitialAd;
-    public h2.a_2 appOpenAd;
+    public AppOpenAd appOpenAd;
     public AdConfig prefs;
 
     @Override
@@ -121,7 +122,7 @@ public class SplashActivity extends i_2 {
     // splash is left either way.
     public void loadAd() {
         if (appOpenAd != null) {
-            appOpenAd.d(this, new FullScreenContentCallback() {
+            appOpenAd.show(this, new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     // Set the ad reference to null so you don't show the ad a second time.

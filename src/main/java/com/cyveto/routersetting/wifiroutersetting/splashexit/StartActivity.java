@@ -24,6 +24,8 @@ import g.i_2;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import i3.cl2;
 import i3.fm2;
@@ -44,7 +46,7 @@ import java.util.List;
 
 public class StartActivity extends i_2 {
     public LinearLayout rateLayout;
-    public p2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public LinearLayout yesLayout;
     public AdConfig prefs;
 
@@ -55,7 +57,7 @@ public class StartActivity extends i_2 {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         prefs = new AdConfig(this);
-        // interstitialAd stays null until the load callback b runs.
+        // interstitialAd stays null until the load callback onAdLoaded runs.
         loadInterstitial();
 
         final String usParts = prefs.getNativeId();
@@ -155,18 +157,18 @@ public class StartActivity extends i_2 {
     public final void loadInterstitial() {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
-        p2.a_2.a(StartActivity.this, prefs.getInterstitialId(), adRequest,
-                new p2.b_2() {
+        InterstitialAd.load(StartActivity.this, prefs.getInterstitialId(), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void b(Object obj) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         // The display callback is attached as soon as the ad arrives. On failure
                         // the field stays null.
-                        interstitialAd = (p2.a_2) obj;
+                        interstitialAd = ad;
                         interstitialAd.setFullScreenContentCallback(new StartAppOpenCallback(StartActivity.this));
                     }
 
                     @Override
-                    public void a(LoadAdError adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
 
                         String message = "hello:" + adError;
                     }
