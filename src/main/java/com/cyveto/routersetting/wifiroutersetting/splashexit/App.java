@@ -4,8 +4,8 @@ import android.app.Application;
 
 import i3.bp2;
 
-import l2.b_2;
-import l2.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class App extends Application {
 
@@ -31,9 +31,9 @@ public class App extends Application {
         instance = this;
         // Initialize the SDK
 
-        c_2 initializationListener = new c_2() {
+        OnInitializationCompleteListener initializationListener = new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
 
             }
         };
