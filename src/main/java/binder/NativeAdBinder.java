@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -33,7 +35,7 @@ import x1.StringUtils;
 public class NativeAdBinder {
     // Loads a native ad for a screen as the existing screens do: the listener binds it into the
     // screen, the ad listener hears how the load went.
-    public static void load(Activity activity, t2.b_2.b_3 nativeAdListener, g2.c_2 adListener) {
+    public static void load(Activity activity, t2.b_2.b_3 nativeAdListener, AdListener adListener) {
         g1.a_2.g(activity, "context cannot be null");
         wl2 adClient = jm2.j.b;
         wm2 adLoaderBuilder = new fm2(adClient, activity, new AdConfig(activity).getNativeId(),
@@ -44,7 +46,7 @@ public class NativeAdBinder {
             builder.g = true;
             adLoaderBuilder.U1(new z2_2(builder.a()));
             adLoaderBuilder.h6(new cl2(adListener));
-            g2.e_2 adLoader = new g2.e_2(activity, adLoaderBuilder.G1());
+            AdLoader adLoader = new AdLoader(activity, adLoaderBuilder.G1());
             xo2 adRequestBuilder = new xo2();
             adLoader.b.w1(jl2.a(adLoader.a, StringUtils.createRequest(adRequestBuilder.d,
                     "B3EEABB8EE11C2BE770B684D95219ECB", adRequestBuilder)));

@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import com.android.volley.Response;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.cyveto.routersetting.wifiroutersetting.splashexit.SplashActivity;
 
 import org.json.JSONException;
@@ -34,7 +36,7 @@ public class SplashCallbackHolder implements Response.Listener<String> {
             e.printStackTrace();
         }
         // 1 is the portrait orientation.
-        h2.a_2.a(activity, activity.prefs.prefs.getString("ad_appopen", ""),
-                new g2.f_2(new g2.f_2.a_2()), 1, new SplashAdLoadCallback(this));
+        AppOpenAd.load(activity, activity.prefs.prefs.getString("ad_appopen", ""),
+                new AdRequest(new AdRequest.Builder()), 1, new SplashAdLoadCallback(this));
     }
 }

@@ -20,13 +20,15 @@ import com.cyveto.routersetting.wifiroutersetting.routerPage.Router_Page;
 import com.cyveto.routersetting.wifiroutersetting.routerPage.WifiAnalysisActivity;
 import com.cyveto.routersetting.wifiroutersetting.splashexit.ThnakyouActivity;
 
-import g2.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * One button per tool screen; a held interstitial shows as a screen opens.
  */
 public class HomeActivity extends AppCompatActivity implements View.OnClickListener {
-    public p2.a_2 adController;
+    public InterstitialAd adController;
     public AdConfig prefs;
 
     @Override
@@ -47,11 +49,11 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
     // Loads an interstitial into adController; HomeActivityCallback reloads it once it is dismissed.
     public void loadAd() {
-        p2.a_2.a(this, prefs.getInterstitialId(), new f_2(new f_2.a_2()), new p2.b_2() {
+        InterstitialAd.load(this, prefs.getInterstitialId(), new AdRequest(new AdRequest.Builder()), new InterstitialAdLoadCallback() {
             @Override
-            public void b(Object ad) {
-                adController = (p2.a_2) ad;
-                adController.b(new HomeActivityCallback(HomeActivity.this));
+            public void onAdLoaded(InterstitialAd ad) {
+                adController = ad;
+                adController.setFullScreenContentCallback(new HomeActivityCallback(HomeActivity.this));
             }
         });
     }
@@ -81,7 +83,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         }
         startActivity(new Intent(this, screen));
         if (adController != null) {
-            adController.c(this);
+            adController.show(this);
         }
     }
 

@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdLoader;
 import com.cardiomood.android.controls.gauge.SpeedometerGauge;
 import com.cyveto.routersetting.wifiroutersetting.R;
 
@@ -293,9 +294,9 @@ public class WifiAnalysisActivity extends AppCompatActivity {
             } catch (RemoteException ignored) {
 
             }
-            g2.e_2 vAdLoader = null;
+            AdLoader vAdLoader = null;
             try {
-                vAdLoader = new g2.e_2(this, manager.G1());
+                vAdLoader = new AdLoader(this, manager.G1());
             } catch (RemoteException ignored)
             {
             }

@@ -12,10 +12,10 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import app.ads2.AdConfig;
 import app.ads2.AppOpenCallback;
 
-import g2.f_2;
-import g2.o_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
-import h2.a_2;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
@@ -28,10 +28,10 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
      * This is static, so every instance shares it. onStart does not show an ad while it is true.
      */
     public static boolean isShowingAd = false;
-    public static a_2 appOpenAd = null;
+    public static AppOpenAd appOpenAd = null;
     public final App app;
     public AdConfig adConfig;
-    public a_2.a_3 loadCallback;
+    public AppOpenAd.AppOpenAdLoadCallback loadCallback;
     public Activity currentActivity;
     /**
      * This is in milliseconds since the epoch. It stays zero until the first load callback runs.
@@ -55,27 +55,27 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         }
 
         loadCallback =
-                new a_2.a_3() {
+                new AppOpenAd.AppOpenAdLoadCallback() {
 
                     @Override
-                    public void b(Object ad) {
+                    public void onAdLoaded(AppOpenAd ad) {
                         // The ad and its load time are stored together, so isAdAvailable measures
                         // the ad's age from this moment.
-                        AppOpenManager.appOpenAd = (a_2) ad;
+                        AppOpenManager.appOpenAd = ad;
                         loadTime = (new Date()).getTime();
 
                     }
 
 
                     @Override
-                    public void a(o_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
 
                     }
                 };
 
-        f_2.a_2 req = new f_2.a_2();
-        f_2 request = new f_2(req);
-        a_2.a(app, adConfig.prefs.getString("ad_appopen", ""),
+        AdRequest.Builder req = new AdRequest.Builder();
+        AdRequest request = new AdRequest(req);
+        AppOpenAd.load(app, adConfig.prefs.getString("ad_appopen", ""),
                 request, 1, loadCallback);
     }
 
@@ -100,10 +100,10 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             AppOpenCallback fullScreenContentCallback =
                     new AppOpenCallback(this);
 
-            appOpenAd.b(fullScreenContentCallback);
+            appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
             // This shows on the last started or resumed activity. That reference is null after any
             // activity is destroyed.
-            appOpenAd.c(currentActivity);
+            appOpenAd.show(currentActivity);
 
 
         } else {

@@ -26,9 +26,11 @@ import com.android.volley.toolbox.StringRequest;
 
 import com.cyveto.routersetting.wifiroutersetting.R;
 
-import g2.f_2;
-import g2.m_2;
-import g2.n_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.io.File;
 
@@ -39,8 +41,8 @@ public class SplashActivity extends AppCompatActivity {
     // objects passed with the request receive its outcome.
     public String configUrl = "http://config.example/app/settings.json";
     public RequestQueue requestQueue;
-    public n_2 interstitialAd;
-    public h2.a_2 appOpenAd;
+    public InterstitialAd interstitialAd;
+    public AppOpenAd appOpenAd;
     public AdConfig prefs;
 
     @Override
@@ -91,39 +93,39 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     // This shows the held app-open ad if there is one; otherwise it loads an interstitial.
-    // Callbacks a and b both clear the ad and open StartActivity, so the splash is left either
-    // way.
+    // The dismissed and failed-to-show callbacks both clear the ad and open StartActivity, so the
+    // splash is left either way.
     public void loadAd() {
         if (appOpenAd != null) {
-            appOpenAd.d(this, new m_2() {
+            appOpenAd.show(this, new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     // Set the ad reference to null so you don't show the ad a second time.
                     appOpenAd = null;
                     openStartActivity();
                 }
 
                 @Override
-                public void b(g2.a_2 a) {
+                public void onAdFailedToShowFullScreenContent(AdError a) {
                     // Set the ad reference to null so you don't show the ad a second time.
                     appOpenAd = null;
                     openStartActivity();
                 }
 
                 @Override
-                public void c() {
+                public void onAdShowedFullScreenContent() {
 
                 }
             });
 
         } else {
-            f_2.a_2 builder = new f_2.a_2();
+            AdRequest.Builder builder = new AdRequest.Builder();
             builder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-            f_2 adRequest = new f_2(builder);
-            interstitialAd = new n_2(SplashActivity.this);
-            interstitialAd.c(prefs.getInterstitialId());
-            interstitialAd.a(adRequest);
-            interstitialAd.b(new SplashAdListener(SplashActivity.this));
+            AdRequest adRequest = new AdRequest(builder);
+            interstitialAd = new InterstitialAd(SplashActivity.this);
+            interstitialAd.setAdUnitId(prefs.getInterstitialId());
+            interstitialAd.loadAd(adRequest);
+            interstitialAd.setAdListener(new SplashAdListener(SplashActivity.this));
         }
     }
 

@@ -21,8 +21,11 @@ import app.ads2.StartNativeAdListener;
 
 import com.cyveto.routersetting.wifiroutersetting.R;
 
-import g2.f_2;
-import g2.o_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import i3.cl2;
 import i3.fm2;
@@ -43,7 +46,7 @@ import java.util.List;
 
 public class StartActivity extends AppCompatActivity {
     public LinearLayout rateLayout;
-    public p2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public LinearLayout yesLayout;
     public AdConfig prefs;
 
@@ -54,7 +57,7 @@ public class StartActivity extends AppCompatActivity {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         prefs = new AdConfig(this);
-        // interstitialAd stays null until the load callback b runs.
+        // interstitialAd stays null until the load callback onAdLoaded runs.
         loadInterstitial();
 
         final String usParts = prefs.getNativeId();
@@ -92,10 +95,10 @@ public class StartActivity extends AppCompatActivity {
         }
 
         String i = "B3EEABB8EE11C2BE770B684D95219ECB";
-        g2.e_2 build = null;
+        AdLoader build = null;
         try {
 
-            build = new g2.e_2(StartActivity.this, urseA.G1());
+            build = new AdLoader(StartActivity.this, urseA.G1());
 
         } catch (
                 RemoteException e) {
@@ -152,20 +155,20 @@ public class StartActivity extends AppCompatActivity {
     }
 
     public final void loadInterstitial() {
-        f_2.a_2 builder = new f_2.a_2();
-        f_2 adRequest = new f_2(builder);
-        p2.a_2.a(StartActivity.this, prefs.getInterstitialId(), adRequest,
-                new p2.b_2() {
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        InterstitialAd.load(StartActivity.this, prefs.getInterstitialId(), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void b(Object obj) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         // The display callback is attached as soon as the ad arrives. On failure
                         // the field stays null.
-                        interstitialAd = (p2.a_2) obj;
-                        interstitialAd.b(new StartAppOpenCallback(StartActivity.this));
+                        interstitialAd = ad;
+                        interstitialAd.setFullScreenContentCallback(new StartAppOpenCallback(StartActivity.this));
                     }
 
                     @Override
-                    public void a(o_2 adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
 
                         String message = "hello:" + adError;
                     }
