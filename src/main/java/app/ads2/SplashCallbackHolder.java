@@ -35,8 +35,8 @@ public class SplashCallbackHolder implements Response.Listener<String> {
             // An unreadable file leaves the stored ids as they were.
             e.printStackTrace();
         }
-        // 1 is the portrait orientation.
         AppOpenAd.load(activity, activity.prefs.prefs.getString("ad_appopen", ""),
-                new AdRequest(new AdRequest.Builder()), 1, new SplashAdLoadCallback(this));
+                new AdRequest(new AdRequest.Builder()), AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,
+                new SplashAdLoadCallback(this));
     }
 }

@@ -12,6 +12,8 @@ import com.google.android.gms.ads.LoadAdError;
 import i3.AdService;
 
 public class AppOpenAd extends AdService.FullScreenAd {
+    public static final int APP_OPEN_AD_ORIENTATION_PORTRAIT = 1;
+
     public static void load(Context context, String unitId, AdRequest request, int orientation,
                             AppOpenAdLoadCallback callback) {
         AdService.load(unitId, () -> callback.onAdLoaded(new AppOpenAd()), callback::onAdFailedToLoad);

@@ -76,7 +76,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         AdRequest.Builder req = new AdRequest.Builder();
         AdRequest request = new AdRequest(req);
         AppOpenAd.load(app, adConfig.prefs.getString("ad_appopen", ""),
-                request, 1, loadCallback);
+                request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
     }
 
     /**
