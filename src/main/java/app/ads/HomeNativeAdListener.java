@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -11,15 +12,14 @@ import binder.NativeAdBinder;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.cyveto.routersetting.wifiroutersetting.Activity.HomeActivity;
 import com.cyveto.routersetting.wifiroutersetting.R;
 
 import i3.qe;
 
 public class HomeNativeAdListener implements t2.b_2.b_3 {
-    public final HomeActivity activity;
+    public final Activity activity;
 
-    public HomeNativeAdListener(HomeActivity activity) {
+    public HomeNativeAdListener(Activity activity) {
         this.activity = activity;
     }
 
